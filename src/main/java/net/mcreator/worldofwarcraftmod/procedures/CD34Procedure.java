@@ -1,0 +1,14 @@
+package net.mcreator.worldofwarcraftmod.procedures;
+
+import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class CD34Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Window is 60 to 80 inclusive, so both edges overlap the neighbouring bands on this
+		// cooldown.
+		return (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Cooldown3 >= 60 && entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Cooldown3 < 81);
+	}
+}

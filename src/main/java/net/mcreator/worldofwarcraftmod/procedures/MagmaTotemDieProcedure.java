@@ -1,0 +1,24 @@
+package net.mcreator.worldofwarcraftmod.procedures;
+
+import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.TamableAnimal;
+
+public class MagmaTotemDieProcedure {
+	/**
+	 * Clears the owner's TotemFire flag and then removes the totem on the server side only.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			// The owner is read through TamableAnimal, so this step needs a tamed totem with a
+			// loaded owner.
+			WorldofwarcraftmodModVariables.PlayerVariables _vars = (entity instanceof TamableAnimal _toTame ? _toTame.getOwner() : null).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+			_vars.TotemFire = false;
+			_vars.syncPlayerVariables(entity instanceof TamableAnimal _toTame ? _toTame.getOwner() : null);
+		}
+		if (!entity.level().isClientSide())
+			entity.discard();
+	}
+}

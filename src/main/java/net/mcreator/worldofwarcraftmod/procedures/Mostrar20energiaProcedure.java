@@ -1,0 +1,20 @@
+package net.mcreator.worldofwarcraftmod.procedures;
+
+import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Mostrar20energiaProcedure {
+	/**
+	 * Needs Energia of at least 20 and either CatForm or Clasepicaro; energy alone is not enough.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// The 20 is inclusive, so exactly 20 passes and 19.9 does not.
+		if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Energia) >= 20
+				&& ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).CatForm) || (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Clasepicaro))) {
+			return true;
+		}
+		return false;
+	}
+}

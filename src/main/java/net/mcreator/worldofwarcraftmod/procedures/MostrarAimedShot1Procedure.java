@@ -1,0 +1,19 @@
+package net.mcreator.worldofwarcraftmod.procedures;
+
+import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MostrarAimedShot1Procedure {
+	/**
+	 * Checks the first slot for the exact quoted, lower-case "shot" text.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Case and the literal quotes must match exactly.
+		if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada).equals(("\"Aimed shot\""))) {
+			return true;
+		}
+		return false;
+	}
+}

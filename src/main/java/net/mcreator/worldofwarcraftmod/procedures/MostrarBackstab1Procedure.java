@@ -1,0 +1,19 @@
+package net.mcreator.worldofwarcraftmod.procedures;
+
+import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MostrarBackstab1Procedure {
+	/**
+	 * True only when Clasepicaro is set and the first slot holds the quoted "Backstab" text,
+	 * quotes included.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Clasepicaro) == true && (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada).equals("\"Backstab\"")) {
+			return true;
+		}
+		return false;
+	}
+}

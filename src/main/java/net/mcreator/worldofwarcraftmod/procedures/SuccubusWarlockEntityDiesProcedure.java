@@ -1,0 +1,26 @@
+package net.mcreator.worldofwarcraftmod.procedures;
+
+import net.mcreator.worldofwarcraftmod.entity.SuccubusWarlockEntity;
+import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.TamableAnimal;
+
+/**
+ * When the succubus dies, clears the owner's active-demon flag so another demon can be tracked as
+ * active.
+ */
+public class SuccubusWarlockEntityDiesProcedure {
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        if (entity instanceof SuccubusWarlockEntity) {
+            {
+                // Assumes the succubus is tamed; a missing owner leaves nothing to call getData
+                // on.
+                WorldofwarcraftmodModVariables.PlayerVariables _vars = ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null)).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+                _vars.DemonOn = false;
+                _vars.syncPlayerVariables(entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null);
+            }
+        }
+    }
+}

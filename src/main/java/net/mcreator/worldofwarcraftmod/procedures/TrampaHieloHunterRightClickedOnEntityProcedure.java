@@ -1,0 +1,34 @@
+package net.mcreator.worldofwarcraftmod.procedures;
+
+import net.mcreator.worldofwarcraftmod.WorldofwarcraftmodMod;
+import net.mcreator.worldofwarcraftmod.entity.TrampaHieloHunterEntity;
+import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Right-click on an ice trap by its owner, or by anyone whose Clasepicaro flag is set, disarms it.
+ */
+public class TrampaHieloHunterRightClickedOnEntityProcedure {
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// The owner is compared by reference, so an untamed trap can still be disarmed through the
+		// Clasepicaro check.
+		if ((sourceentity == (entity instanceof TamableAnimal _tamGetOwn0 ? _tamGetOwn0.getOwner() : null)
+				|| (sourceentity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Clasepicaro))) {
+			if (entity instanceof TrampaHieloHunterEntity)
+				((TrampaHieloHunterEntity) entity).setAnimation("ontouch");
+			// Discards the trap after 20 ticks, then reads the owner. getOwner must still resolve
+			// after the discard, or this step fails on null.
+			WorldofwarcraftmodMod.queueServerWork(20, () -> {
+				if (!entity.level().isClientSide())
+					entity.discard();
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = ((entity instanceof TamableAnimal _tamGetOwn5 ? _tamGetOwn5.getOwner() : null).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES));
+				_vars.TrapHunterOn = false;
+				_vars.syncPlayerVariables(entity instanceof TamableAnimal _comp ? _comp.getOwner() : null);
+			});
+		}
+	}
+}

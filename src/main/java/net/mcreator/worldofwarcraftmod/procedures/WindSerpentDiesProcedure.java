@@ -1,0 +1,25 @@
+package net.mcreator.worldofwarcraftmod.procedures;
+
+import net.mcreator.worldofwarcraftmod.entity.WindSerpentHunterEntity;
+import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.TamableAnimal;
+
+/**
+ * Clears the owner's active-pet flag when the wind serpent dies, so the owner can summon another.
+ */
+public class WindSerpentDiesProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof WindSerpentHunterEntity) {
+			{
+				// The owner is read through TamableAnimal; an untamed or ownerless serpent gives
+				// null here and the call throws.
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = (entity instanceof TamableAnimal _tamN ? _tamN.getOwner() : null).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+				_vars.PetHunterOn = false;
+				_vars.syncPlayerVariables((entity instanceof TamableAnimal _tamN ? _tamN.getOwner() : null));
+			}
+		}
+	}
+}
