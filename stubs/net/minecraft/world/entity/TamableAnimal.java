@@ -1,0 +1,40 @@
+// Stand-in for the host (Minecraft): an animal that a player can own.
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.level.Level;
+
+public abstract class TamableAnimal extends PathfinderMob {
+	@Nullable
+	private UUID ownerUUID;
+
+	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
+		super(type, level);
+	}
+
+	@Nullable
+	public UUID getOwnerUUID() {
+		return ownerUUID;
+	}
+
+	public void setOwnerUUID(@Nullable UUID ownerUUID) {
+		this.ownerUUID = ownerUUID;
+	}
+
+	public boolean isTame() {
+		return ownerUUID != null;
+	}
+
+	/** The owner, while it is in the same level. */
+	@Nullable
+	public LivingEntity getOwner() {
+		return ownerUUID == null ? null : level().getPlayerByUUID(ownerUUID);
+	}
+
+	public boolean isOwnedBy(LivingEntity entity) {
+		return entity.getUUID().equals(ownerUUID);
+	}
+}

@@ -1,0 +1,102 @@
+// Stand-in for the host (Minecraft): a player, on either side. Its tick fires PlayerTickEvent.Pre and .Post;
+// its attack fires AttackEntityEvent and hurts the target by the attack damage, scaled by how far the attack
+// has recharged.
+package net.minecraft.world.entity.player;
+
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.AttackEntityEvent;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+
+public abstract class Player extends LivingEntity {
+	private final String name;
+	private final Inventory inventory = new Inventory(this);
+	protected int attackStrengthTicker;
+
+	protected Player(Level level, String name) {
+		super(EntityType.PLAYER, level);
+		this.name = name;
+		getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(1.0);
+		getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.1);
+	}
+
+	@Override
+	protected List<Holder<Attribute>> createAttributes() {
+		return List.of(Attributes.MAX_HEALTH, Attributes.ARMOR, Attributes.MOVEMENT_SPEED, Attributes.ATTACK_DAMAGE, Attributes.ATTACK_SPEED);
+	}
+
+	@Override
+	public Component getName() {
+		return Component.literal(name);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	@Override
+	public float getEyeHeight() {
+		return 1.62F;
+	}
+
+	/** Shows a message to this player, in the chat or above the hotbar. */
+	public abstract void displayClientMessage(Component message, boolean actionBar);
+
+	public void sendSystemMessage(Component message) {
+		displayClientMessage(message, false);
+	}
+
+	public boolean isCreative() {
+		return false;
+	}
+
+	public boolean isSpectator() {
+		return false;
+	}
+
+	public void closeContainer() {
+	}
+
+	// ---- attack
+
+	public float getCurrentItemAttackStrengthDelay() {
+		return (float) (20.0 / getAttributeValue(Attributes.ATTACK_SPEED));
+	}
+
+	public float getAttackStrengthScale(float adjustTicks) {
+		return Math.max(0.0F, Math.min(1.0F, (attackStrengthTicker + adjustTicks) / getCurrentItemAttackStrengthDelay()));
+	}
+
+	public void resetAttackStrengthTicker() {
+		attackStrengthTicker = 0;
+	}
+
+	public void attack(Entity target) {
+		if (NeoForge.EVENT_BUS.post(new AttackEntityEvent(this, target)).isCanceled())
+			return;
+		float strength = getAttackStrengthScale(0.5F);
+		float damage = (float) getAttributeValue(Attributes.ATTACK_DAMAGE) * (0.2F + strength * strength * 0.8F);
+		resetAttackStrengthTicker();
+		if (damage > 0)
+			target.hurt(damageSources().playerAttack(this), damage);
+	}
+
+	// ---- tick
+
+	@Override
+	public void tick() {
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
+		super.tick();
+		attackStrengthTicker++;
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
+	}
+}

@@ -1,0 +1,137 @@
+// Stand-in for the host (Minecraft with NeoForge): the console start. It starts the host with the mod, one flat
+// world and one player, reads commands from standard input, one a line, and prints what happens.
+package net.neoforged.fml.loading;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.nio.charset.StandardCharsets;
+import java.util.Locale;
+
+import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+
+public final class Console {
+	static final String HELP = "commands: tick [n] | vars | entities | spawn TYPE [dx dz] | look N | attack N | hurt AMOUNT [N] | move DX DY DZ | quit";
+	private final Host host;
+	private final PrintStream out;
+
+	public Console(Host host, PrintStream out) {
+		this.host = host;
+		this.out = out;
+	}
+
+	public static void main(String[] args) throws Exception {
+		PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
+		Host host = Host.start(args.length > 0 ? args[0] : "net.mcreator.worldofwarcraftmod");
+		Console console = new Console(host, out);
+		out.println("loaded " + host.modId + "; " + HELP);
+		console.printLog();
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		for (String line = in.readLine(); line != null; line = in.readLine()) {
+			if (line.isBlank())
+				continue;
+			out.println("> " + line.trim());
+			if (!console.run(line.trim().split("\\s+")))
+				break;
+		}
+	}
+
+	/** Runs one command and prints what happened; false for quit. */
+	public boolean run(String[] words) {
+		try {
+			switch (words[0]) {
+				case "quit" -> {
+					return false;
+				}
+				case "tick" -> {
+					int n = words.length > 1 ? Integer.parseInt(words[1]) : 1;
+					for (int i = 0; i < n; i++)
+						host.tick();
+				}
+				case "vars" -> vars();
+				case "entities" -> {
+					for (Entity e : host.server.overworld().getAllEntities())
+						out.println(describe(e));
+				}
+				case "spawn" -> {
+					EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.get(ResourceLocation.parse(words[1]));
+					Entity e = type == null ? null : type.create(host.server.overworld());
+					if (e == null)
+						throw new IllegalArgumentException("no entity type " + words[1]);
+					Player p = host.player();
+					e.setPos(p.getX() + (words.length > 3 ? Double.parseDouble(words[2]) : 0), p.getY(), p.getZ() + (words.length > 3 ? Double.parseDouble(words[3]) : 2));
+					host.server.overworld().addFreshEntity(e);
+					out.println("spawned " + describe(e));
+				}
+				case "look" -> {
+					Vec3 target = entity(words[1]).getEyePosition();
+					host.player().lookAt(EntityAnchorArgument.Anchor.EYES, target);
+					host.client.player.lookAt(EntityAnchorArgument.Anchor.EYES, target);
+				}
+				case "attack" -> host.player().attack(entity(words[1]));
+				case "hurt" -> {
+					ServerPlayer p = host.player();
+					float amount = Float.parseFloat(words[1]);
+					if (words.length > 2 && entity(words[2]) instanceof LivingEntity attacker)
+						p.hurt(attacker instanceof Player ap ? p.damageSources().playerAttack(ap) : p.damageSources().mobAttack(attacker), amount);
+					else
+						p.hurt(p.damageSources().generic(), amount);
+				}
+				case "move" -> {
+					for (Player p : new Player[] { host.player(), host.client.player })
+						p.teleportTo(p.getX() + Double.parseDouble(words[1]), p.getY() + Double.parseDouble(words[2]), p.getZ() + Double.parseDouble(words[3]));
+				}
+				default -> out.println(HELP);
+			}
+		} catch (RuntimeException e) {
+			out.println("error: " + e);
+		}
+		printLog();
+		return true;
+	}
+
+	private Entity entity(String n) {
+		Entity e = host.server.overworld().getEntity(Integer.parseInt(n));
+		if (e == null)
+			throw new IllegalArgumentException("no entity " + n);
+		return e;
+	}
+
+	private static String describe(Entity e) {
+		String s = String.format(Locale.ROOT, "%s %s at %.1f %.1f %.1f", e.describe(), BuiltInRegistries.ENTITY_TYPE.getKey(e.getType()), e.getX(), e.getY(), e.getZ());
+		return e instanceof LivingEntity l ? s + String.format(Locale.ROOT, " health %.1f/%.1f", l.getHealth(), l.getMaxHealth()) + (l.getActiveEffects().isEmpty() ? "" : " " + l.getActiveEffects()) : s;
+	}
+
+	/** Prints the public fields of each attachment of the server player. */
+	private void vars() {
+		for (AttachmentType<?> type : NeoForgeRegistries.ATTACHMENT_TYPES) {
+			Object data = host.player().getData(type);
+			for (Field f : data.getClass().getFields()) {
+				if (Modifier.isStatic(f.getModifiers()))
+					continue;
+				try {
+					out.println(f.getName() + " = " + f.get(data));
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+		}
+	}
+
+	private void printLog() {
+		for (String line : Host.drainLog())
+			out.println(line);
+	}
+}

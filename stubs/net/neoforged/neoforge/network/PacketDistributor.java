@@ -1,0 +1,43 @@
+// Stand-in for the host (NeoForge): sends payloads between the client and the integrated server. The payload is
+// written with its codec and read back, then the handler runs on the other side with that side's player.
+package net.neoforged.neoforge.network;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+
+public final class PacketDistributor {
+	private PacketDistributor() {
+	}
+
+	/** Sends to the client of that player; the client copy of the player receives it. */
+	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
+		Player clientPlayer = Minecraft.getInstance().player;
+		if (clientPlayer != null && clientPlayer.getUUID().equals(player.getUUID()))
+			deliver(payload, new IPayloadContext(clientPlayer, PacketFlow.CLIENTBOUND));
+	}
+
+	/** Sends from the client to the server; the server copy of the client's player receives it. */
+	public static void sendToServer(CustomPacketPayload payload) {
+		Minecraft mc = Minecraft.getInstance();
+		ServerPlayer player = mc.getSingleplayerServer().getPlayerList().getPlayer(mc.player.getUUID());
+		deliver(payload, new IPayloadContext(player, PacketFlow.SERVERBOUND));
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private static void deliver(CustomPacketPayload payload, IPayloadContext context) {
+		PayloadRegistrar.Registration registration = PayloadRegistrar.PAYLOADS.get(payload.type().id());
+		if (registration == null)
+			throw new IllegalStateException("Unregistered payload " + payload.type().id());
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
+		registration.codec().encode(buffer, payload);
+		CustomPacketPayload received = (CustomPacketPayload) registration.codec().decode(buffer);
+		registration.handler().handle(received, context);
+	}
+}
