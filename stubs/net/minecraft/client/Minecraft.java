@@ -6,28 +6,21 @@ import javax.annotation.Nullable;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
 public class Minecraft {
 	private static Minecraft instance;
-	private final MinecraftServer server;
 	@Nullable
 	public LocalPlayer player;
 	@Nullable
 	public ClientLevel level;
 
-	public Minecraft(MinecraftServer server) {
-		this.server = server;
+	public Minecraft() {
 		instance = this;
 	}
 
 	public static Minecraft getInstance() {
 		return instance;
-	}
-
-	public MinecraftServer getSingleplayerServer() {
-		return server;
 	}
 
 	/** Joins (or rejoins, after a respawn) the world as the client's copy of that player. */

@@ -35,11 +35,6 @@ public class Registry<T> implements Iterable<T> {
 		return ref;
 	}
 
-	/** A holder for the id, bound now or when the entry is registered later. */
-	public Holder.Reference<T> holderFor(ResourceLocation id) {
-		return byId.computeIfAbsent(id, i -> new Holder.Reference<>(ResourceKey.create(key, i), null));
-	}
-
 	public T get(ResourceLocation id) {
 		Holder.Reference<T> ref = byId.get(id);
 		return ref == null ? null : ref.value;
@@ -69,11 +64,6 @@ public class Registry<T> implements Iterable<T> {
 
 	public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) {
 		return getHolder(key).orElseThrow(() -> new IllegalStateException("Missing key in " + this.key + ": " + key));
-	}
-
-	public Holder<T> wrapAsHolder(T value) {
-		Holder.Reference<T> ref = byValue.get(value);
-		return ref != null ? ref : Holder.direct(value);
 	}
 
 	public Set<ResourceLocation> keySet() {

@@ -10,22 +10,13 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final PlayerList playerList = new PlayerList(this);
-	private int tickCount;
 
 	public ServerLevel overworld() {
 		return overworld;
 	}
 
-	public Iterable<ServerLevel> getAllLevels() {
-		return java.util.List.of(overworld);
-	}
-
 	public PlayerList getPlayerList() {
 		return playerList;
-	}
-
-	public int getTickCount() {
-		return tickCount;
 	}
 
 	/** Runs the task now: callers are on the server thread already. */
@@ -35,7 +26,6 @@ public class MinecraftServer {
 
 	public void tickServer() {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
-		tickCount++;
 		overworld.tick();
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
 		playerList.tick();

@@ -8,7 +8,4 @@ public interface Component {
 		return new MutableComponent(text);
 	}
 
-	static MutableComponent translatable(String key) {
-		return new MutableComponent(key);
-	}
 }

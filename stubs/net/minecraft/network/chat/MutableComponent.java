@@ -1,19 +1,11 @@
-// Stand-in for the host (Minecraft): a text that can be styled.
+// Stand-in for the host (Minecraft): a text made by Component.literal or Component.translatable.
 package net.minecraft.network.chat;
-
-import net.minecraft.ChatFormatting;
 
 public class MutableComponent implements Component {
 	private final String text;
-	private String style = "";
 
 	MutableComponent(String text) {
 		this.text = text;
-	}
-
-	public MutableComponent withStyle(ChatFormatting format) {
-		style += format.toString();
-		return this;
 	}
 
 	@Override
@@ -23,6 +15,6 @@ public class MutableComponent implements Component {
 
 	@Override
 	public String toString() {
-		return style + text;
+		return text;
 	}
 }

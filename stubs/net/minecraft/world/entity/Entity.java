@@ -83,10 +83,6 @@ public abstract class Entity {
 		this.uuid = uuid;
 	}
 
-	public String getStringUUID() {
-		return uuid.toString();
-	}
-
 	@Nullable
 	public MinecraftServer getServer() {
 		return level.getServer();
@@ -142,16 +138,8 @@ public abstract class Entity {
 		return yRot;
 	}
 
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public float getXRot() {
 		return xRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public Vec3 getLookAngle() {
@@ -256,10 +244,6 @@ public abstract class Entity {
 		return false;
 	}
 
-	public boolean isInvisible() {
-		return invisible;
-	}
-
 	public void setInvisible(boolean invisible) {
 		this.invisible = invisible;
 	}
@@ -288,25 +272,12 @@ public abstract class Entity {
 		return customName != null ? customName : Component.literal(type.getDescription());
 	}
 
-	public Component getDisplayName() {
-		return getName();
-	}
-
-	@Nullable
-	public Component getCustomName() {
-		return customName;
-	}
-
 	public void setCustomName(@Nullable Component name) {
 		this.customName = name;
 	}
 
 	public void setCustomNameVisible(boolean visible) {
 		this.customNameVisible = visible;
-	}
-
-	public boolean isCustomNameVisible() {
-		return customNameVisible;
 	}
 
 	/** The stand-in has no scoreboard, so no entity is on a team. */

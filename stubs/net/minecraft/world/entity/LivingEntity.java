@@ -77,10 +77,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.getValue(attribute);
 	}
 
-	public double getAttributeBaseValue(Holder<Attribute> attribute) {
-		return attributes.getBaseValue(attribute);
-	}
-
 	public float getHealth() {
 		return health;
 	}
@@ -181,22 +177,12 @@ public abstract class LivingEntity extends Entity {
 		hurt(damageSources().generic(), Float.MAX_VALUE);
 	}
 
-	@Nullable
-	public LivingEntity getLastHurtByMob() {
-		return lastHurtByMob;
-	}
-
 	public void setLastHurtByMob(@Nullable LivingEntity mob) {
 		this.lastHurtByMob = mob;
 	}
 
 	public void setLastHurtByPlayer(@Nullable Player player) {
 		this.lastHurtByPlayer = player;
-	}
-
-	@Nullable
-	public Player getLastHurtByPlayer() {
-		return lastHurtByPlayer;
 	}
 
 	public void knockback(double strength, double x, double z) {
@@ -252,10 +238,6 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	public boolean hasEffect(Holder<MobEffect> effect) {
-		return activeEffects.containsKey(effect.value());
-	}
-
 	@Nullable
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
 		return activeEffects.get(effect.value());
@@ -265,10 +247,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
-	public Map<MobEffect, MobEffectInstance> getActiveEffectsMap() {
-		return activeEffects;
-	}
-
 	public boolean removeEffect(Holder<MobEffect> effect) {
 		MobEffectInstance instance = activeEffects.get(effect.value());
 		if (instance == null || NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, effect, instance)).isCanceled())
@@ -276,13 +254,6 @@ public abstract class LivingEntity extends Entity {
 		activeEffects.remove(effect.value());
 		onEffectRemoved(instance);
 		return true;
-	}
-
-	public boolean removeAllEffects() {
-		boolean any = false;
-		for (MobEffectInstance instance : List.copyOf(activeEffects.values()))
-			any |= removeEffect(instance.getEffect());
-		return any;
 	}
 
 	private void onEffectRemoved(MobEffectInstance instance) {
@@ -312,16 +283,8 @@ public abstract class LivingEntity extends Entity {
 		return equipment.getOrDefault(slot, ItemStack.EMPTY);
 	}
 
-	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		equipment.put(slot, stack);
-	}
-
 	public ItemStack getItemInHand(InteractionHand hand) {
 		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
-	}
-
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
 	public ItemStack getMainHandItem() {

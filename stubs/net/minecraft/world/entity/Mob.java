@@ -24,11 +24,10 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
-	/** Sets the target after LivingChangeTargetEvent, which may change or cancel it. */
+	/** Sets the target unless LivingChangeTargetEvent is cancelled. */
 	public void setTarget(@Nullable LivingEntity target) {
-		LivingChangeTargetEvent event = NeoForge.EVENT_BUS.post(new LivingChangeTargetEvent(this, target));
-		if (!event.isCanceled())
-			this.target = event.getNewAboutToBeSetTarget();
+		if (!NeoForge.EVENT_BUS.post(new LivingChangeTargetEvent(this, target)).isCanceled())
+			this.target = target;
 	}
 
 	public PathNavigation getNavigation() {
@@ -39,15 +38,8 @@ public abstract class Mob extends LivingEntity {
 		this.persistenceRequired = true;
 	}
 
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
-	}
-
 	public void setAggressive(boolean aggressive) {
 		this.aggressive = aggressive;
 	}
 
-	public boolean isAggressive() {
-		return aggressive;
-	}
 }

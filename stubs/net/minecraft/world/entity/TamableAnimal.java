@@ -20,14 +20,6 @@ public abstract class TamableAnimal extends PathfinderMob {
 		return ownerUUID;
 	}
 
-	public void setOwnerUUID(@Nullable UUID ownerUUID) {
-		this.ownerUUID = ownerUUID;
-	}
-
-	public boolean isTame() {
-		return ownerUUID != null;
-	}
-
 	/** The owner, while it is in the same level. */
 	@Nullable
 	public LivingEntity getOwner() {

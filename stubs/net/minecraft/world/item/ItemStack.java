@@ -39,10 +39,6 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> T getOrDefault(DataComponentType<T> type, T fallback) {
 		return (T) components.getOrDefault(type, fallback);

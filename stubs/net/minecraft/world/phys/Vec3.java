@@ -53,10 +53,6 @@ public class Vec3 {
 		return new Vec3(x * f, y * f, z * f);
 	}
 
-	public Vec3 multiply(double fx, double fy, double fz) {
-		return new Vec3(x * fx, y * fy, z * fz);
-	}
-
 	public Vec3 normalize() {
 		double len = length();
 		return len < 1.0E-4 ? ZERO : new Vec3(x / len, y / len, z / len);
@@ -66,20 +62,12 @@ public class Vec3 {
 		return x * v.x + y * v.y + z * v.z;
 	}
 
-	public Vec3 cross(Vec3 v) {
-		return new Vec3(y * v.z - z * v.y, z * v.x - x * v.z, x * v.y - y * v.x);
-	}
-
 	public double length() {
 		return Math.sqrt(lengthSqr());
 	}
 
 	public double lengthSqr() {
 		return x * x + y * y + z * z;
-	}
-
-	public double horizontalDistance() {
-		return Math.sqrt(x * x + z * z);
 	}
 
 	public double distanceTo(Vec3 v) {

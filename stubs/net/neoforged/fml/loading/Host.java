@@ -9,7 +9,6 @@ package net.neoforged.fml.loading;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -83,7 +82,7 @@ public final class Host {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		this.server = new MinecraftServer();
-		this.client = new Minecraft(server);
+		this.client = new Minecraft();
 		server.getPlayerList().placeNewPlayer("Player");
 	}
 

@@ -23,13 +23,6 @@ public final class PacketDistributor {
 			deliver(payload, new IPayloadContext(clientPlayer, PacketFlow.CLIENTBOUND));
 	}
 
-	/** Sends from the client to the server; the server copy of the client's player receives it. */
-	public static void sendToServer(CustomPacketPayload payload) {
-		Minecraft mc = Minecraft.getInstance();
-		ServerPlayer player = mc.getSingleplayerServer().getPlayerList().getPlayer(mc.player.getUUID());
-		deliver(payload, new IPayloadContext(player, PacketFlow.SERVERBOUND));
-	}
-
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private static void deliver(CustomPacketPayload payload, IPayloadContext context) {
 		PayloadRegistrar.Registration registration = PayloadRegistrar.PAYLOADS.get(payload.type().id());

@@ -41,10 +41,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return get();
 	}
 
-	public boolean isBound() {
-		return registry().get(key.location()) != null;
-	}
-
 	public ResourceLocation getId() {
 		return key.location();
 	}
@@ -56,11 +52,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	@Override
 	public Optional<ResourceKey<R>> unwrapKey() {
 		return Optional.of(key);
-	}
-
-	/** The registry's own holder for this id, so that holders compare equal whichever way they were had. */
-	public Holder<R> getDelegate() {
-		return registry().holderFor(key.location());
 	}
 
 	@Override

@@ -1,8 +1,6 @@
 // Stand-in for the host (NeoForge): entries that are added to a registry when its RegisterEvent fires.
 package net.neoforged.neoforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
@@ -60,10 +58,6 @@ public class DeferredRegister<T> {
 		registered = true;
 		Registry<T> registry = BuiltInRegistries.registry(registryKey);
 		entries.forEach((holder, supplier) -> registry.register(holder.getId(), supplier.get()));
-	}
-
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 
 	public String getNamespace() {

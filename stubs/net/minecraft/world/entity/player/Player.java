@@ -19,7 +19,6 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
-	private final Inventory inventory = new Inventory(this);
 	protected int attackStrengthTicker;
 
 	protected Player(Level level, String name) {
@@ -39,10 +38,6 @@ public abstract class Player extends LivingEntity {
 		return Component.literal(name);
 	}
 
-	public Inventory getInventory() {
-		return inventory;
-	}
-
 	@Override
 	public float getEyeHeight() {
 		return 1.62F;
@@ -53,14 +48,6 @@ public abstract class Player extends LivingEntity {
 
 	public void sendSystemMessage(Component message) {
 		displayClientMessage(message, false);
-	}
-
-	public boolean isCreative() {
-		return false;
-	}
-
-	public boolean isSpectator() {
-		return false;
 	}
 
 	public void closeContainer() {

@@ -16,6 +16,6 @@ public final class Attributes {
 	}
 
 	private static Holder<Attribute> register(String name, double defaultValue, double min, double max) {
-		return BuiltInRegistries.ATTRIBUTE.register(ResourceLocation.withDefaultNamespace(name), new Attribute("attribute.name." + name, defaultValue, min, max));
+		return BuiltInRegistries.ATTRIBUTE.register(ResourceLocation.withDefaultNamespace(name), new Attribute(defaultValue, min, max));
 	}
 }

@@ -17,10 +17,6 @@ public class BlockState {
 		this.solid = solid;
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	public boolean isAir() {
 		return block == Blocks.AIR;
 	}

@@ -20,10 +20,6 @@ public abstract class LivingDamageEvent extends LivingEvent {
 		return source;
 	}
 
-	public float getOriginalDamage() {
-		return originalDamage;
-	}
-
 	public float getNewDamage() {
 		return newDamage;
 	}

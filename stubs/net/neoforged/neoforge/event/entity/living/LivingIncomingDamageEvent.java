@@ -29,7 +29,4 @@ public class LivingIncomingDamageEvent extends LivingEvent implements ICancellab
 		this.amount = amount;
 	}
 
-	public float getOriginalAmount() {
-		return originalAmount;
-	}
 }
