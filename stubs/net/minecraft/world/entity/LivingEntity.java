@@ -9,7 +9,6 @@ package net.minecraft.world.entity;
 
 import java.util.Collection;
 import java.util.EnumMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -173,10 +172,6 @@ public abstract class LivingEntity extends Entity {
 		level().log("death: " + describe() + " died (" + source.getMsgId() + ")");
 	}
 
-	public void kill() {
-		hurt(damageSources().generic(), Float.MAX_VALUE);
-	}
-
 	public void setLastHurtByMob(@Nullable LivingEntity mob) {
 		this.lastHurtByMob = mob;
 	}
@@ -264,14 +259,12 @@ public abstract class LivingEntity extends Entity {
 	protected void tickEffects() {
 		if (level().isClientSide())
 			return;
-		Iterator<MobEffectInstance> it = List.copyOf(activeEffects.values()).iterator();
-		while (it.hasNext()) {
-			MobEffectInstance instance = it.next();
-			if (activeEffects.get(instance.getEffect().value()) != instance)
-				continue;
-			if (!instance.tick(this) && activeEffects.get(instance.getEffect().value()) == instance) {
+		// A copy, since an effect's tick may add or remove effects; each is ticked while it is still on.
+		for (MobEffectInstance instance : List.copyOf(activeEffects.values())) {
+			MobEffect effect = instance.getEffect().value();
+			if (activeEffects.get(effect) == instance && !instance.tick(this) && activeEffects.get(effect) == instance) {
 				NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));
-				if (activeEffects.remove(instance.getEffect().value(), instance))
+				if (activeEffects.remove(effect, instance))
 					onEffectRemoved(instance);
 			}
 		}

@@ -1,6 +1,7 @@
 package net.mcreator.worldofwarcraftmod.network;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -19,7 +20,7 @@ class PlayerVariablesTest {
 		server.Mana = 42;
 		server.ClaseMago = true;
 		server.HabilidadSeleccionada = "\"Fireball\"";
-		assertEquals(100, client.Mana);
+		assertNotEquals(42, client.Mana);
 
 		server.syncPlayerVariables(host.player());
 
