@@ -4,7 +4,6 @@ package net.minecraft.core;
 import java.util.Optional;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 
 public interface Holder<T> {
 	T value();
@@ -15,30 +14,14 @@ public interface Holder<T> {
 		return unwrapKey().map(key::equals).orElse(false);
 	}
 
-	default boolean is(ResourceLocation id) {
-		return unwrapKey().map(k -> k.location().equals(id)).orElse(false);
-	}
-
 	default String getRegisteredName() {
 		return unwrapKey().map(k -> k.location().toString()).orElse("[unregistered]");
 	}
 
-	static <T> Holder<T> direct(T value) {
-		return new Holder<>() {
-			public T value() {
-				return value;
-			}
-
-			public Optional<ResourceKey<T>> unwrapKey() {
-				return Optional.empty();
-			}
-		};
-	}
-
-	/** A holder bound to a key of a registry; its value is set when the entry is registered. */
+	/** The registry's holder of one of its entries. */
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
-		T value;
+		private final T value;
 
 		public Reference(ResourceKey<T> key, T value) {
 			this.key = key;
@@ -51,8 +34,6 @@ public interface Holder<T> {
 
 		@Override
 		public T value() {
-			if (value == null)
-				throw new IllegalStateException("Trying to access unbound value '" + key + "'");
 			return value;
 		}
 

@@ -1,6 +1,6 @@
 // Stand-in for the host (Minecraft): the players on the server. It logs players in and, a second after
 // death, respawns them as the game does: a new player, the attachments marked copyOnDeath copied over,
-// PlayerEvent.Clone, then PlayerEvent.PlayerRespawnEvent.
+// then PlayerEvent.PlayerRespawnEvent.
 package net.minecraft.server.players;
 
 import java.util.ArrayList;
@@ -37,7 +37,6 @@ public class PlayerList {
 		ServerPlayer player = new ServerPlayer(server, server.overworld(), old.getName().getString());
 		player.setUUID(old.getUUID());
 		old.copyAttachmentsOnDeath(player);
-		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
 		old.discard();
 		players.set(players.indexOf(old), player);
 		server.overworld().addFreshEntity(player);

@@ -215,7 +215,6 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		MobEffect effect = instance.getEffect().value();
 		MobEffectInstance old = activeEffects.get(effect);
-		NeoForge.EVENT_BUS.post(new MobEffectEvent.Added(this, instance));
 		if (old == null) {
 			activeEffects.put(effect, instance);
 			level().log("effect: " + describe() + " gains " + instance);

@@ -46,10 +46,6 @@ public abstract class Level implements LevelAccessor {
 		return gameTime;
 	}
 
-	public RandomSource getRandom() {
-		return random;
-	}
-
 	public DamageSources damageSources() {
 		return damageSources;
 	}

@@ -32,13 +32,6 @@ public abstract class MobEffectEvent extends LivingEvent {
 		}
 	}
 
-	/** Fired when an effect is added to the entity. */
-	public static class Added extends MobEffectEvent {
-		public Added(LivingEntity entity, MobEffectInstance effectInstance) {
-			super(entity, effectInstance);
-		}
-	}
-
 	/** Fired when an effect runs out of time. */
 	public static class Expired extends MobEffectEvent {
 		public Expired(LivingEntity entity, MobEffectInstance effectInstance) {

@@ -25,24 +25,4 @@ public abstract class PlayerEvent extends LivingEvent {
 			super(player);
 		}
 	}
-
-	/** Fired when a player is rebuilt after death; the new player is the event's entity. */
-	public static class Clone extends PlayerEvent {
-		private final Player original;
-		private final boolean wasDeath;
-
-		public Clone(Player player, Player original, boolean wasDeath) {
-			super(player);
-			this.original = original;
-			this.wasDeath = wasDeath;
-		}
-
-		public Player getOriginal() {
-			return original;
-		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
-		}
-	}
 }
