@@ -16,8 +16,11 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -40,6 +43,7 @@ public abstract class Entity {
 	private boolean removed;
 	private boolean invisible;
 	private boolean invulnerable;
+	private boolean noGravity;
 	private int remainingFireTicks;
 	@Nullable
 	private Component customName;
@@ -138,8 +142,21 @@ public abstract class Entity {
 		return yRot;
 	}
 
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
 	public float getXRot() {
 		return xRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/** Takes the other entity's position and rotation. */
+	public void copyPosition(Entity other) {
+		moveTo(other.getX(), other.getY(), other.getZ(), other.getYRot(), other.getXRot());
 	}
 
 	public Vec3 getLookAngle() {
@@ -217,6 +234,11 @@ public abstract class Entity {
 		return y <= 0;
 	}
 
+	/** True when the entity's eyes are inside a solid block. */
+	public boolean isInWall() {
+		return level.getBlockState(BlockPos.containing(getEyePosition())).isSolid();
+	}
+
 	// ---- state
 
 	public RandomSource getRandom() {
@@ -256,6 +278,14 @@ public abstract class Entity {
 		this.invulnerable = invulnerable;
 	}
 
+	public boolean isNoGravity() {
+		return noGravity;
+	}
+
+	public void setNoGravity(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
 	public int getRemainingFireTicks() {
 		return remainingFireTicks;
 	}
@@ -293,6 +323,11 @@ public abstract class Entity {
 
 	public DamageSources damageSources() {
 		return level.damageSources();
+	}
+
+	/** A player right-clicks this entity; plain entities do nothing. */
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	/** Plain entities take no damage; living entities override this. */

@@ -5,6 +5,7 @@ import java.util.UUID;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends PathfinderMob {
@@ -13,6 +14,15 @@ public abstract class TamableAnimal extends PathfinderMob {
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
 		super(type, level);
+	}
+
+	public boolean isTame() {
+		return ownerUUID != null;
+	}
+
+	/** The player becomes this animal's owner. */
+	public void tame(Player player) {
+		this.ownerUUID = player.getUUID();
 	}
 
 	@Nullable

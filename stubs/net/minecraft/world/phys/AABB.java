@@ -29,6 +29,11 @@ public class AABB {
 		return new AABB(v.x, v.y, v.z, v.x + 1, v.y + 1, v.z + 1);
 	}
 
+	/** The box of that size centred on the point. */
+	public static AABB ofSize(Vec3 center, double xSize, double ySize, double zSize) {
+		return new AABB(center.x - xSize / 2, center.y - ySize / 2, center.z - zSize / 2, center.x + xSize / 2, center.y + ySize / 2, center.z + zSize / 2);
+	}
+
 	public AABB inflate(double dx, double dy, double dz) {
 		return new AABB(minX - dx, minY - dy, minZ - dz, maxX + dx, maxY + dy, maxZ + dz);
 	}

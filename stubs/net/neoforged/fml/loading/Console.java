@@ -14,16 +14,19 @@ import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public final class Console {
-	static final String HELP = "commands: tick [n] | vars | entities | spawn TYPE [dx dz] | look N | attack N | hurt AMOUNT [N] | move DX DY DZ | quit";
+	static final String HELP = "commands: tick [n] | vars | entities | spawn TYPE [dx dz] | look N | attack N | interact N | hurt AMOUNT [N] | move DX DY DZ | quit";
 	private final Host host;
 	private final PrintStream out;
 
@@ -72,6 +75,9 @@ public final class Console {
 						throw new IllegalArgumentException("no entity type " + words[1]);
 					Player p = host.player();
 					e.setPos(p.getX() + (words.length > 3 ? Double.parseDouble(words[2]) : 0), p.getY(), p.getZ() + (words.length > 3 ? Double.parseDouble(words[3]) : 2));
+					// As the game's summon command does: a mob is set up as newly spawned.
+					if (e instanceof Mob mob)
+						mob.finalizeSpawn(host.server.overworld(), host.server.overworld().getCurrentDifficultyAt(e.blockPosition()), MobSpawnType.COMMAND, null);
 					host.server.overworld().addFreshEntity(e);
 					out.println("spawned " + describe(e));
 				}
@@ -81,6 +87,7 @@ public final class Console {
 					host.client.player.lookAt(EntityAnchorArgument.Anchor.EYES, target);
 				}
 				case "attack" -> host.player().attack(entity(words[1]));
+				case "interact" -> host.player().interactOn(entity(words[1]), InteractionHand.MAIN_HAND);
 				case "hurt" -> {
 					ServerPlayer p = host.player();
 					float amount = Float.parseFloat(words[1]);

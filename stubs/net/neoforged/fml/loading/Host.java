@@ -3,8 +3,8 @@
 //
 // Loading: the vanilla content is bootstrapped, the mod bus is built, the @Mod class is constructed with it,
 // every class of the mod annotated @EventBusSubscriber is found in the compiled classes and registered on its
-// bus, RegisterEvent fires for each registry, the data packs' damage types are read, then
-// FMLCommonSetupEvent and RegisterPayloadHandlersEvent fire. A tick is one server tick, then one client tick.
+// bus, RegisterEvent fires for each registry, then EntityAttributeCreationEvent, the data packs' damage types
+// are read, then FMLCommonSetupEvent and RegisterPayloadHandlersEvent fire. A tick is one server tick, then one client tick.
 package net.neoforged.fml.loading;
 
 import java.io.IOException;
@@ -43,6 +43,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -78,6 +79,7 @@ public final class Host {
 		}
 		for (Registry<?> registry : toList(BuiltInRegistries.all()))
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		loadDamageTypes(modId);
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModEntities;
 import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModParticleTypes;
 import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModSounds;
 import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
@@ -36,6 +37,7 @@ public class WorldofwarcraftmodMod {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
 		WorldofwarcraftmodModSounds.REGISTRY.register(modEventBus);
+		WorldofwarcraftmodModEntities.REGISTRY.register(modEventBus);
 		WorldofwarcraftmodModParticleTypes.REGISTRY.register(modEventBus);
 		WorldofwarcraftmodModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}

@@ -3,14 +3,13 @@
 // has recharged.
 package net.minecraft.world.entity.player;
 
-import java.util.List;
-
-import net.minecraft.core.Holder;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
@@ -24,13 +23,10 @@ public abstract class Player extends LivingEntity {
 	protected Player(Level level, String name) {
 		super(EntityType.PLAYER, level);
 		this.name = name;
-		getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(1.0);
-		getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.1);
 	}
 
-	@Override
-	protected List<Holder<Attribute>> createAttributes() {
-		return List.of(Attributes.MAX_HEALTH, Attributes.ARMOR, Attributes.MOVEMENT_SPEED, Attributes.ATTACK_DAMAGE, Attributes.ATTACK_SPEED);
+	public static AttributeSupplier.Builder createAttributes() {
+		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0).add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.ATTACK_SPEED);
 	}
 
 	@Override
@@ -51,6 +47,11 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void closeContainer() {
+	}
+
+	/** Right-clicks the entity with that hand. */
+	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
+		return entity.interact(this, hand);
 	}
 
 	// ---- attack

@@ -16,9 +16,8 @@ public class EarthbindTotemHurtProcedure {
 			return;
 		double earthbindhealthtotem = 0;
 		if (entity.getPersistentData().getDouble("TotemHealthCharge") >= 1) {
-			// This result goes only into a local variable and is never written back, so the stored
-			// charge stays the same across hits.
 			earthbindhealthtotem = entity.getPersistentData().getDouble("TotemHealthCharge") - 1;
+			entity.getPersistentData().putDouble("TotemHealthCharge", earthbindhealthtotem);
 		} else {
 			// Always true here, since the variable is still 0 in this branch.
 			if (earthbindhealthtotem == 0) {

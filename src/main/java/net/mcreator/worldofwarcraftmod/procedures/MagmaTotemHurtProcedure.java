@@ -18,6 +18,7 @@ public class MagmaTotemHurtProcedure {
 		double totemhealthmagma = 0;
 		if (entity.getPersistentData().getDouble("TotemHealthCharge") >= 1) {
 			totemhealthmagma = entity.getPersistentData().getDouble("TotemHealthCharge")-1;
+			entity.getPersistentData().putDouble("TotemHealthCharge", totemhealthmagma);
 		}
 		// A charge of 1, or any value below 1, both end at zero here and start the despawn.
 		if (totemhealthmagma == 0) {

@@ -18,6 +18,7 @@ public class ManaSpringTotemEntityIsHurtProcedure {
 		double totemhealthmana = 0;
 		if (entity.getPersistentData().getDouble("TotemHealthCharge") >= 1) {
 			totemhealthmana = entity.getPersistentData().getDouble("TotemHealthCharge") - 1;
+			entity.getPersistentData().putDouble("TotemHealthCharge", totemhealthmana);
 		}
 		// Also true when the stored charge was already below 1, so a totem with no charges
 		// despawns on the first hit.

@@ -16,10 +16,9 @@ public class StrengthOfEarthTotemHurtProcedure {
 		if (entity == null)
 			return;
 		double strengthhealthtotem = 0;
-		// With a charge of 3, this computes 2 into a local value only; the stored charge itself is
-		// not written back.
 		if (entity.getPersistentData().getDouble("TotemHealthCharge") >= 1) {
 			strengthhealthtotem = entity.getPersistentData().getDouble("TotemHealthCharge") - 1;
+			entity.getPersistentData().putDouble("TotemHealthCharge", strengthhealthtotem);
 		} else if (strengthhealthtotem == 0) {
 			if (entity instanceof StrenghtofEarthTotemEntity _datEntSetS)
 				_datEntSetS.setAnimation("despawn");

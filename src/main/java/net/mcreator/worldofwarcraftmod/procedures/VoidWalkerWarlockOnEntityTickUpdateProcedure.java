@@ -16,9 +16,9 @@ public class VoidWalkerWarlockOnEntityTickUpdateProcedure {
 			return;
 		if (entity.getPersistentData().getBoolean("VoidWalkerStats")) {
 			{
-				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = (entity instanceof TamableAnimal _entPet ? _entPet.getOwner() : null).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				_vars.DemonOn = true;
-				_vars.syncPlayerVariables(entity);
+				_vars.syncPlayerVariables(entity instanceof TamableAnimal _entPet ? _entPet.getOwner() : null);
 			}
 			// Max health is three times the owner's Nivel, e.g. Nivel 10 gives 30.
 			if (entity instanceof LivingEntity _livingEntity21 && _livingEntity21.getAttributes().hasAttribute(Attributes.MAX_HEALTH))

@@ -17,9 +17,8 @@ public class WindfuryTotemHurtProcedure {
 			return;
 		double windhealthtotem = 0;
 		if (entity.getPersistentData().getDouble("TotemHealthCharge") >= 1) {
-			// The reduced count is only held in the local and never written back, so the stored
-			// charge stays the same.
 			windhealthtotem = entity.getPersistentData().getDouble("TotemHealthCharge") - 1;
+			entity.getPersistentData().putDouble("TotemHealthCharge", windhealthtotem);
 		} else if (windhealthtotem == 0) {
 			if (entity instanceof WindfuryTotemEntity _datEntSetS)
 				_datEntSetS.setAnimation("despawn");

@@ -94,8 +94,7 @@ public class WindfuryTotemTickProcedure {
 						_vars.TotemAir = false;
 						_vars.syncPlayerVariables((entity instanceof TamableAnimal _tamN ? _tamN.getOwner() : null));
 					}
-					// The entity is a tamed totem, never a Player, so this message is never shown.
-					if (entity instanceof Player _player && !_player.level().isClientSide())
+					if ((entity instanceof TamableAnimal _tamN ? _tamN.getOwner() : null) instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("Can't summon a totem inside solid blocks"), false);
 					if (!entity.level().isClientSide())
 						entity.discard();
@@ -113,8 +112,7 @@ public class WindfuryTotemTickProcedure {
 					if (entity instanceof WindfuryTotemEntity _datEntSetS)
 						_datEntSetS.setAnimation("despawn");
 				});
-				// Never true for a totem entity, so this message is not sent either.
-				if (entity instanceof Player _player && !_player.level().isClientSide())
+				if ((entity instanceof TamableAnimal _tamN ? _tamN.getOwner() : null) instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("The ancestral spirits claims their forces back"), false);
 				WorldofwarcraftmodMod.queueServerWork(19, () -> {
 					{

@@ -11,9 +11,12 @@ import net.minecraft.core.Holder;
 public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
 
-	public AttributeMap(Iterable<Holder<Attribute>> attributes) {
-		for (Holder<Attribute> a : attributes)
-			instances.put(a.value(), new AttributeInstance(a));
+	public AttributeMap(AttributeSupplier supplier) {
+		supplier.baseValues().forEach((a, base) -> {
+			AttributeInstance instance = new AttributeInstance(a);
+			instance.setBaseValue(base);
+			instances.put(a.value(), instance);
+		});
 	}
 
 	@Nullable

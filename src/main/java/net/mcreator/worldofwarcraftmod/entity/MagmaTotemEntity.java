@@ -1,0 +1,124 @@
+package net.mcreator.worldofwarcraftmod.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.worldofwarcraftmod.procedures.MagmaTotemDieProcedure;
+import net.mcreator.worldofwarcraftmod.procedures.MagmaTotemHurtProcedure;
+import net.mcreator.worldofwarcraftmod.procedures.MagmaTotemTickProcedure;
+import net.mcreator.worldofwarcraftmod.procedures.TotemMagmaSpawnProcedure;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.animation.AnimatableManager;
+import software.bernie.geckolib.animation.AnimationController;
+import software.bernie.geckolib.animation.AnimationState;
+import software.bernie.geckolib.animation.PlayState;
+import software.bernie.geckolib.animation.RawAnimation;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+/**
+ * The shaman's magma totem: its tick burns what stands around it in pulses until its time runs out;
+ * each hit spends one of its charges, and its death frees the owner's fire totem slot.
+ */
+public class MagmaTotemEntity extends TamableAnimal implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	private final String texture = "magmatotem";
+	public String animationprocedure = "empty";
+	private String prevAnim = "empty";
+
+	public MagmaTotemEntity(EntityType<MagmaTotemEntity> type, Level world) {
+		super(type, world);
+		setPersistenceRequired();
+	}
+
+	public String getTexture() {
+		return this.texture;
+	}
+
+	public void setAnimation(String animation) {
+		this.animationprocedure = animation;
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		TotemMagmaSpawnProcedure.execute(this);
+		return retval;
+	}
+
+	@Override
+	public boolean hurt(DamageSource damagesource, float amount) {
+		MagmaTotemHurtProcedure.execute(this.level(), this);
+		return super.hurt(damagesource, amount);
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		MagmaTotemDieProcedure.execute(this);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		MagmaTotemTickProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0);
+		builder = builder.add(Attributes.MAX_HEALTH, 10);
+		builder = builder.add(Attributes.ARMOR, 0);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 0);
+		return builder;
+	}
+
+	private PlayState movementPredicate(AnimationState event) {
+		if (this.animationprocedure.equals("empty")) {
+			if (event.isMoving())
+				return event.setAndContinue(RawAnimation.begin().thenLoop("walk"));
+			return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
+		}
+		return PlayState.STOP;
+	}
+
+	private PlayState procedurePredicate(AnimationState event) {
+		if (!this.animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED
+				|| !this.animationprocedure.equals(this.prevAnim) && !this.animationprocedure.equals("empty")) {
+			if (!this.animationprocedure.equals(this.prevAnim))
+				event.getController().forceAnimationReset();
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+				this.animationprocedure = "empty";
+				event.getController().forceAnimationReset();
+			}
+		} else if (this.animationprocedure.equals("empty")) {
+			this.prevAnim = "empty";
+			return PlayState.STOP;
+		}
+		this.prevAnim = this.animationprocedure;
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "movement", 4, this::movementPredicate));
+		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

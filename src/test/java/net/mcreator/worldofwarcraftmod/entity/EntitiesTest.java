@@ -1,0 +1,154 @@
+package net.mcreator.worldofwarcraftmod.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModEntities;
+import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
+import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables.PlayerVariables;
+import net.mcreator.worldofwarcraftmod.procedures.SummonCrocodileProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.neoforged.fml.loading.Host;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class EntitiesTest {
+	private final Host host = Host.start("net.mcreator.worldofwarcraftmod");
+	private final ServerLevel level = host.server.overworld();
+	private final List<Entity> spawned = new ArrayList<>();
+	private ServerPlayer player;
+	private PlayerVariables vars;
+
+	@BeforeEach
+	void newVariables() {
+		player = host.player();
+		vars = new PlayerVariables();
+		player.setData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES, vars);
+	}
+
+	@AfterEach
+	void discardSpawned() {
+		spawned.forEach(Entity::discard);
+	}
+
+	/** Spawned as the mod's summoning spells do, near the player, and owned by it where it can be owned. */
+	private <T extends Entity> T summon(EntityType<T> type, int dx, int dz) {
+		T entity = type.spawn(level, player.blockPosition().offset(dx, 0, dz), MobSpawnType.MOB_SUMMONED);
+		spawned.add(entity);
+		if (entity instanceof net.minecraft.world.entity.TamableAnimal tamable)
+			tamable.tame(player);
+		return entity;
+	}
+
+	private void tick(int n) {
+		for (int i = 0; i < n; i++)
+			host.tick();
+	}
+
+	@Test
+	void theCrocodileSummonPutsAnOwnedPetBesideThePlayerThatTakesItsOwnersLevelOnItsFirstTick() {
+		vars.Nivel = 4;
+		SummonCrocodileProcedure.execute(level, player.getX(), player.getY(), player.getZ(), player);
+
+		CrocodileHunterEntity crocodile = level.getEntitiesOfClass(CrocodileHunterEntity.class, player.getBoundingBox().inflate(3)).get(0);
+		spawned.add(crocodile);
+		assertTrue(crocodile.isOwnedBy(player));
+		assertEquals(60.0, vars.Mana, 1e-9);
+		host.tick();
+		assertTrue(vars.PetHunterOn);
+		assertEquals(26.0F, crocodile.getMaxHealth());
+		assertEquals(26.0F, crocodile.getHealth());
+	}
+
+	@Test
+	void aManaSpringTotemGivesManaToThePlayersAroundItAndWhenKilledFreesItsOwnersWaterTotem() {
+		ManaSpringTotemEntity totem = summon(WorldofwarcraftmodModEntities.MANA_SPRING_TOTEM.get(), 1, 0);
+		vars.Mana = 10;
+		host.tick();
+		assertTrue(vars.TotemWater);
+		// The first pulse comes when its 40-tick count runs out, and lands 9 ticks later.
+		tick(47);
+		assertEquals(10.0, vars.Mana, 1e-9);
+		host.tick();
+		assertEquals(10.0 + 20 + 1, vars.Mana, 1e-9);
+
+		totem.hurt(player.damageSources().playerAttack(player), 10);
+		assertFalse(vars.TotemWater);
+		assertTrue(totem.isRemoved());
+	}
+
+	@Test
+	void eachHitSpendsOneOfATotemsFiveChargesAndTheLastOneSendsItAway() {
+		MagmaTotemEntity totem = summon(WorldofwarcraftmodModEntities.MAGMA_TOTEM.get(), 1, 0);
+		host.tick();
+		assertTrue(vars.TotemFire);
+		for (int i = 0; i < 4; i++)
+			totem.hurt(level.damageSources().generic(), 0.5F);
+		tick(20);
+		assertFalse(totem.isRemoved());
+		totem.hurt(level.damageSources().generic(), 0.5F);
+		assertEquals("despawn", totem.animationprocedure);
+		tick(20);
+		assertTrue(totem.isRemoved());
+		assertFalse(vars.TotemFire);
+	}
+
+	@Test
+	void anExplosiveTrapGoesOffUnderTheFirstCreatureThatStepsOnItAndFreesItsOwnersTrap() {
+		vars.AgilidadNivel = 10;
+		vars.FuerzaNivel = 5;
+		TrampaFuegoHunterEntity trap = summon(WorldofwarcraftmodModEntities.TRAMPA_FUEGO_HUNTER.get(), 30, 30);
+		host.tick();
+		assertTrue(vars.TrapHunterOn);
+
+		DummyEntity victim = summon(WorldofwarcraftmodModEntities.DUMMY.get(), 30, 30);
+		host.tick();
+		assertEquals(1000.0F - (5 + 4 + 1), victim.getHealth(), 1e-4);
+		assertTrue(victim.getRemainingFireTicks() > 0);
+		tick(20);
+		assertTrue(trap.isRemoved());
+		assertFalse(vars.TrapHunterOn);
+	}
+
+	@Test
+	void aFrostBoltFliesIntoItsTargetAndItsHitSlowsAndHurtsItByTheCastersLevel() {
+		vars.Nivel = 10;
+		DummyEntity target = summon(WorldofwarcraftmodModEntities.DUMMY.get(), 0, 8);
+		SpellProjectileEntity bolt = WorldofwarcraftmodModEntities.DESCARGA_DE_ESCARCHA.get().create(level);
+		spawned.add(bolt);
+		bolt.setOwner(player);
+		bolt.setBaseDamage(0);
+		bolt.setPos(target.getX(), 1, player.getZ());
+		bolt.shoot(0, 0, 1, 2, 0);
+		level.addFreshEntity(bolt);
+
+		tick(6);
+		assertTrue(bolt.isRemoved());
+		assertNotNull(target.getEffect(MobEffects.MOVEMENT_SLOWDOWN));
+		assertEquals(1000.0 - (6 + 1.8 * 10 + 0.65 * vars.SpellPower + vars.FloorTerm), target.getHealth(), 1e-4);
+	}
+
+	@Test
+	void theTrainingDummyReportsTheDamageOfAHitAndPlaysItsHurtAnimation() {
+		DummyEntity dummy = summon(WorldofwarcraftmodModEntities.DUMMY.get(), 0, 2);
+		Host.drainLog();
+		player.attack(dummy);
+
+		float damage = 1000.0F - dummy.getHealth();
+		assertTrue(damage > 0);
+		assertTrue(Host.drainLog().contains(String.format(java.util.Locale.ROOT, "damage: %s took %.1f (player), health %.1f/1000.0", dummy.describe(), damage, dummy.getHealth())));
+		assertEquals("Hurt", dummy.animationprocedure);
+	}
+}
