@@ -6,7 +6,11 @@ import javax.annotation.Nullable;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.inventory.MenuType;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -15,7 +19,10 @@ public class Minecraft {
 	@Nullable
 	public ClientLevel level;
 
-	public Minecraft() {
+	private final MinecraftServer singleplayerServer;
+
+	public Minecraft(MinecraftServer singleplayerServer) {
+		this.singleplayerServer = singleplayerServer;
 		instance = this;
 	}
 
@@ -33,6 +40,17 @@ public class Minecraft {
 		player.setId(serverPlayer.getId());
 		player.setUUID(serverPlayer.getUUID());
 		level.addFreshEntity(player);
+	}
+
+	public MinecraftServer getSingleplayerServer() {
+		return singleplayerServer;
+	}
+
+	/** The server opened a menu for that player: the client builds its own copy from the data sent with it. */
+	public void openMenu(ServerPlayer to, MenuType<?> type, int containerId, Component title, RegistryFriendlyByteBuf extraData) {
+		if (player == null || !player.getUUID().equals(to.getUUID()))
+			return;
+		player.containerMenu = type.create(containerId, player.getInventory(), extraData);
 	}
 
 	public void tick() {

@@ -5,6 +5,9 @@ package net.minecraft.server.players;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
+
+import javax.annotation.Nullable;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
@@ -22,6 +25,11 @@ public class PlayerList {
 
 	public List<ServerPlayer> getPlayers() {
 		return players;
+	}
+
+	@Nullable
+	public ServerPlayer getPlayer(UUID uuid) {
+		return players.stream().filter(p -> p.getUUID().equals(uuid)).findFirst().orElse(null);
 	}
 
 	public ServerPlayer placeNewPlayer(String name) {

@@ -82,7 +82,7 @@ public final class Host {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		this.server = new MinecraftServer();
-		this.client = new Minecraft();
+		this.client = new Minecraft(server);
 		server.getPlayerList().placeNewPlayer("Player");
 	}
 

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModMenus;
 import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModParticleTypes;
 import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModSounds;
 import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
@@ -37,6 +38,7 @@ public class WorldofwarcraftmodMod {
 		modEventBus.addListener(this::registerNetworking);
 		WorldofwarcraftmodModSounds.REGISTRY.register(modEventBus);
 		WorldofwarcraftmodModParticleTypes.REGISTRY.register(modEventBus);
+		WorldofwarcraftmodModMenus.REGISTRY.register(modEventBus);
 		WorldofwarcraftmodModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 

@@ -5,6 +5,8 @@ package net.minecraft.world.entity.player;
 
 import java.util.List;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.Holder;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
@@ -12,6 +14,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.AttackEntityEvent;
@@ -20,6 +23,10 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 public abstract class Player extends LivingEntity {
 	private final String name;
 	protected int attackStrengthTicker;
+	private final Inventory inventory = new Inventory(this);
+	/** The menu open now; null when none is. */
+	@Nullable
+	public AbstractContainerMenu containerMenu;
 
 	protected Player(Level level, String name) {
 		super(EntityType.PLAYER, level);
@@ -50,7 +57,13 @@ public abstract class Player extends LivingEntity {
 		displayClientMessage(message, false);
 	}
 
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	/** Closes the open menu, if any. */
 	public void closeContainer() {
+		containerMenu = null;
 	}
 
 	// ---- attack

@@ -1,0 +1,28 @@
+package net.mcreator.worldofwarcraftmod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class HabilidadesDruidaCatFormMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public HabilidadesDruidaCatFormMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(WorldofwarcraftmodModMenus.HABILIDADES_DRUIDA_CAT_FORM.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		BlockPos pos = extraData.readBlockPos();
+		this.x = pos.getX();
+		this.y = pos.getY();
+		this.z = pos.getZ();
+	}
+}
