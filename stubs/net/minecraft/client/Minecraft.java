@@ -4,6 +4,9 @@ package net.minecraft.client;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -11,6 +14,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.MenuType;
+import net.neoforged.fml.loading.Host;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -19,7 +23,12 @@ public class Minecraft {
 	@Nullable
 	public ClientLevel level;
 
+	/** The window's size in GUI pixels (1280 x 720 at GUI scale 3); screens are sized to it. */
+	private static final int GUI_WIDTH = 427, GUI_HEIGHT = 240;
 	private final MinecraftServer singleplayerServer;
+	public final Font font = new Font();
+	@Nullable
+	public Screen screen;
 
 	public Minecraft(MinecraftServer singleplayerServer) {
 		this.singleplayerServer = singleplayerServer;
@@ -51,6 +60,19 @@ public class Minecraft {
 		if (player == null || !player.getUUID().equals(to.getUUID()))
 			return;
 		player.containerMenu = type.create(containerId, player.getInventory(), extraData);
+		Screen menuScreen = MenuScreens.create(player.containerMenu, player.getInventory(), title);
+		if (menuScreen == null)
+			Host.log("[client] no screen for menu " + title.getString());
+		else
+			setScreen(menuScreen);
+	}
+
+	/** Shows that screen (sized to the window, so its init() runs), or none. */
+	public void setScreen(@Nullable Screen screen) {
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, GUI_WIDTH, GUI_HEIGHT);
+		Host.log("[client] screen: " + (screen == null ? "closed" : screen.getClass().getSimpleName() + " opened"));
 	}
 
 	public void tick() {

@@ -24,6 +24,7 @@ public class LocalPlayer extends Player {
 	/** Closes the menu on the client only. */
 	public void clientSideCloseContainer() {
 		super.closeContainer();
+		Minecraft.getInstance().setScreen(null);
 	}
 
 	@Override

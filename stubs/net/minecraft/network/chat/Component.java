@@ -8,4 +8,8 @@ public interface Component {
 		return new MutableComponent(text);
 	}
 
+	static MutableComponent translatable(String key) {
+		return new MutableComponent(key);
+	}
+
 }

@@ -4,7 +4,8 @@
 // Loading: the vanilla content is bootstrapped, the mod bus is built, the @Mod class is constructed with it,
 // every class of the mod annotated @EventBusSubscriber is found in the compiled classes and registered on its
 // bus, RegisterEvent fires for each registry, the data packs' damage types are read, then
-// FMLCommonSetupEvent and RegisterPayloadHandlersEvent fire. A tick is one server tick, then one client tick.
+// FMLCommonSetupEvent, RegisterPayloadHandlersEvent and RegisterMenuScreensEvent fire. A tick is one server tick,
+// then one client tick.
 package net.neoforged.fml.loading;
 
 import java.io.IOException;
@@ -42,6 +43,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -81,6 +83,7 @@ public final class Host {
 		loadDamageTypes(modId);
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
+		modBus.post(new RegisterMenuScreensEvent());
 		this.server = new MinecraftServer();
 		this.client = new Minecraft(server);
 		server.getPlayerList().placeNewPlayer("Player");

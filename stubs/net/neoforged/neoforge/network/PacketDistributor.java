@@ -23,6 +23,15 @@ public final class PacketDistributor {
 			deliver(payload, new IPayloadContext(clientPlayer, PacketFlow.CLIENTBOUND));
 	}
 
+	/** Sends from the client to the server; the server's copy of the client's player receives them. */
+	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
+		Minecraft client = Minecraft.getInstance();
+		ServerPlayer serverPlayer = client.getSingleplayerServer().getPlayerList().getPlayer(client.player.getUUID());
+		deliver(payload, new IPayloadContext(serverPlayer, PacketFlow.SERVERBOUND));
+		for (CustomPacketPayload other : payloads)
+			deliver(other, new IPayloadContext(serverPlayer, PacketFlow.SERVERBOUND));
+	}
+
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private static void deliver(CustomPacketPayload payload, IPayloadContext context) {
 		PayloadRegistrar.Registration registration = PayloadRegistrar.PAYLOADS.get(payload.type().id());
