@@ -1,11 +1,16 @@
 // Stand-in for the host (Minecraft): the client, in the same process as the integrated server. It has its own
-// level (isClientSide() is true) holding its own copy of the player.
+// level (isClientSide() is true) holding its own copy of the player, and the key mappings that the mods
+// registered; a key pressed is read in the next client tick.
 package net.minecraft.client;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
 public class Minecraft {
@@ -14,6 +19,9 @@ public class Minecraft {
 	public LocalPlayer player;
 	@Nullable
 	public ClientLevel level;
+	public final List<KeyMapping> keyMappings = new ArrayList<>();
+	private final List<KeyMapping> keysPressed = new ArrayList<>();
+	private MinecraftServer singleplayerServer;
 
 	public Minecraft() {
 		instance = this;
@@ -25,6 +33,7 @@ public class Minecraft {
 
 	/** Joins (or rejoins, after a respawn) the world as the client's copy of that player. */
 	public void joinWorld(ServerPlayer serverPlayer) {
+		singleplayerServer = serverPlayer.getServer();
 		if (level == null)
 			level = new ClientLevel();
 		if (player != null)
@@ -35,7 +44,21 @@ public class Minecraft {
 		level.addFreshEntity(player);
 	}
 
+	public MinecraftServer getSingleplayerServer() {
+		return singleplayerServer;
+	}
+
+	/** A key of the keyboard pressed: the next tick reads it. */
+	public void pressKey(KeyMapping key) {
+		keysPressed.add(key);
+	}
+
 	public void tick() {
+		for (KeyMapping key : keysPressed) {
+			key.setDown(true);
+			key.setDown(false);
+		}
+		keysPressed.clear();
 		if (level != null)
 			level.tick();
 	}

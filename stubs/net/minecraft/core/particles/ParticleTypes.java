@@ -27,6 +27,7 @@ public final class ParticleTypes {
 	public static final SimpleParticleType SOUL = register("soul", new SimpleParticleType(false));
 	public static final SimpleParticleType SOUL_FIRE_FLAME = register("soul_fire_flame", new SimpleParticleType(false));
 	public static final SimpleParticleType SPLASH = register("splash", new SimpleParticleType(false));
+	public static final SimpleParticleType SWEEP_ATTACK = register("sweep_attack", new SimpleParticleType(false));
 	public static final SimpleParticleType WAX_ON = register("wax_on", new SimpleParticleType(false));
 	public static final SimpleParticleType WITCH = register("witch", new SimpleParticleType(false));
 	public static final ParticleType<DustParticleOptions> DUST = register("dust", new ParticleType<>(false));

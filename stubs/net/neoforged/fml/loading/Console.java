@@ -23,7 +23,7 @@ import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public final class Console {
-	static final String HELP = "commands: tick [n] | vars | entities | spawn TYPE [dx dz] | look N | attack N | hurt AMOUNT [N] | move DX DY DZ | quit";
+	static final String HELP = "commands: tick [n] | vars | entities | spawn TYPE [dx dz] | look N | attack N | hurt AMOUNT [N] | move DX DY DZ | key NAME | quit";
 	private final Host host;
 	private final PrintStream out;
 
@@ -93,6 +93,7 @@ public final class Console {
 					for (Player p : new Player[] { host.player(), host.client.player })
 						p.teleportTo(p.getX() + Double.parseDouble(words[1]), p.getY() + Double.parseDouble(words[2]), p.getZ() + Double.parseDouble(words[3]));
 				}
+				case "key" -> host.pressKey(words[1]);
 				default -> out.println(HELP);
 			}
 		} catch (RuntimeException e) {

@@ -4,7 +4,8 @@
 // Loading: the vanilla content is bootstrapped, the mod bus is built, the @Mod class is constructed with it,
 // every class of the mod annotated @EventBusSubscriber is found in the compiled classes and registered on its
 // bus, RegisterEvent fires for each registry, the data packs' damage types are read, then
-// FMLCommonSetupEvent and RegisterPayloadHandlersEvent fire. A tick is one server tick, then one client tick.
+// FMLCommonSetupEvent and RegisterPayloadHandlersEvent fire; the client starts and RegisterKeyMappingsEvent fires.
+// A tick is one server tick, then one client tick.
 package net.neoforged.fml.loading;
 
 import java.io.IOException;
@@ -22,6 +23,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleTypes;
@@ -42,6 +44,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -83,6 +86,7 @@ public final class Host {
 		modBus.post(new RegisterPayloadHandlersEvent());
 		this.server = new MinecraftServer();
 		this.client = new Minecraft();
+		modBus.post(new RegisterKeyMappingsEvent(client.keyMappings));
 		server.getPlayerList().placeNewPlayer("Player");
 	}
 
@@ -107,6 +111,14 @@ public final class Host {
 	public void tick() {
 		server.tickServer();
 		client.tick();
+	}
+
+	/** Presses the registered key mapping of that name (or of that last part of the name), then one tick. */
+	public void pressKey(String name) {
+		KeyMapping key = client.keyMappings.stream().filter(k -> k.getName().equals(name) || k.getName().endsWith("." + name)).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException("no key mapping " + name));
+		client.pressKey(key);
+		tick();
 	}
 
 	public static synchronized void log(String line) {

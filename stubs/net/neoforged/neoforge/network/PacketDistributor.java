@@ -23,6 +23,14 @@ public final class PacketDistributor {
 			deliver(payload, new IPayloadContext(clientPlayer, PacketFlow.CLIENTBOUND));
 	}
 
+	/** Sends to the integrated server; the server's copy of the client player receives it. */
+	public static void sendToServer(CustomPacketPayload payload) {
+		Player clientPlayer = Minecraft.getInstance().player;
+		for (ServerPlayer player : Minecraft.getInstance().getSingleplayerServer().getPlayerList().getPlayers())
+			if (player.getUUID().equals(clientPlayer.getUUID()))
+				deliver(payload, new IPayloadContext(player, PacketFlow.SERVERBOUND));
+	}
+
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private static void deliver(CustomPacketPayload payload, IPayloadContext context) {
 		PayloadRegistrar.Registration registration = PayloadRegistrar.PAYLOADS.get(payload.type().id());

@@ -9,6 +9,10 @@ public final class Blocks {
 	public static final Block STONE = register("stone", true);
 	public static final Block SANDSTONE = register("sandstone", true);
 	public static final Block VINE = register("vine", false);
+	public static final Block REDSTONE_BLOCK = register("redstone_block", true);
+	public static final Block GOLD_BLOCK = register("gold_block", true);
+	public static final Block ORANGE_CONCRETE = register("orange_concrete", true);
+	public static final Block YELLOW_CONCRETE = register("yellow_concrete", true);
 
 	private Blocks() {
 	}
