@@ -1,0 +1,17 @@
+package net.mcreator.worldofwarcraftmod.procedures;
+
+import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MostrarHealingTouch3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// No class flag gates this; HabilidadSeleccionada3 must include the literal quotes to
+		// match.
+		if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada3.equals("\"Healing Touch\""))) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.worldofwarcraftmod.procedures;
+
+import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MostrarHumanFormBear3Procedure {
+	/**
+	 * Matches the third slot against the quoted "Return to Human Form (Bear)" text; no class flag
+	 * is checked.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada3).equals("\"Return to Human Form (Bear)\"")) {
+			return true;
+		}
+		return false;
+	}
+}

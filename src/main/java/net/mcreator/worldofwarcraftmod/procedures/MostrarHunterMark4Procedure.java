@@ -1,0 +1,19 @@
+package net.mcreator.worldofwarcraftmod.procedures;
+
+import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MostrarHunterMark4Procedure {
+	/**
+	 * Checks the fourth slot for "Hunter's Mark", including its quotes.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// A value written without the quotes would not match.
+		if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada4).equals(("\"Hunter's Mark\""))) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.worldofwarcraftmod.procedures;
+
+import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MostrarSerpentSting2Procedure {
+	/**
+	 * Checks the second slot for "Serpent Sting", including its quotes.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// A value written without the quotes would not match.
+		if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada2).equals(("\"Serpent Sting\""))) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.worldofwarcraftmod.procedures;
+
+import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MostrarShadowWordPain3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Unlike the class-gated checks, this only compares HabilidadSeleccionada3 with the quoted
+		// text "Shadow word: Pain".
+		if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada3
+				.equals(("\"Shadow word: Pain\"") + "") == true) {
+			return true;
+		}
+		return false;
+	}
+}

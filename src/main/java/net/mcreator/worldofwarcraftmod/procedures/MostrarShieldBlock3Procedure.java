@@ -1,0 +1,19 @@
+package net.mcreator.worldofwarcraftmod.procedures;
+
+import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MostrarShieldBlock3Procedure {
+	/**
+	 * True only when ClaseGuerrero is set and the third slot holds the quoted "Shield Block".
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// The class flag is checked first, so the string comparison runs only for ClaseGuerrero.
+		if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).ClaseGuerrero) && ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada3).equals(("\"Shield Block\"")))) {
+			return true;
+		}
+		return false;
+	}
+}

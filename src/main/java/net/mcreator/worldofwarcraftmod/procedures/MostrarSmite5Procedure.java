@@ -1,0 +1,18 @@
+package net.mcreator.worldofwarcraftmod.procedures;
+
+import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MostrarSmite5Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Returns true for any entity whose HabilidadSeleccionada5 equals the quoted "Smite"; a
+		// null entity gives false.
+		if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada5
+				.equals(("\"Smite\"") + "") == true) {
+			return true;
+		}
+		return false;
+	}
+}

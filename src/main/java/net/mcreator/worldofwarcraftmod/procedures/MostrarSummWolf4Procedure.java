@@ -1,0 +1,17 @@
+package net.mcreator.worldofwarcraftmod.procedures;
+
+import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MostrarSummWolf4Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// No class flag is checked here; any player whose slot 4 holds quoted "Summon Wolf"
+		// matches.
+		if (((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada4.equals("\"Summon Wolf\"")))) {
+			return true;
+		}
+		return false;
+	}
+}

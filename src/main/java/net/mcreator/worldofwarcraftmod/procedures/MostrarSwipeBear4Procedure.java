@@ -1,0 +1,18 @@
+package net.mcreator.worldofwarcraftmod.procedures;
+
+import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MostrarSwipeBear4Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Slot four matches only the quoted name with the same case; a null slot four throws.
+		if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada4
+				.equals("\"Swipe (Bear)\"")) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}
