@@ -10,8 +10,11 @@ import javax.annotation.Nullable;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.inventory.MenuType;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -21,9 +24,11 @@ public class Minecraft {
 	public ClientLevel level;
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	private final List<KeyMapping> keysPressed = new ArrayList<>();
-	private MinecraftServer singleplayerServer;
 
-	public Minecraft() {
+	private final MinecraftServer singleplayerServer;
+
+	public Minecraft(MinecraftServer singleplayerServer) {
+		this.singleplayerServer = singleplayerServer;
 		instance = this;
 	}
 
@@ -33,7 +38,6 @@ public class Minecraft {
 
 	/** Joins (or rejoins, after a respawn) the world as the client's copy of that player. */
 	public void joinWorld(ServerPlayer serverPlayer) {
-		singleplayerServer = serverPlayer.getServer();
 		if (level == null)
 			level = new ClientLevel();
 		if (player != null)
@@ -51,6 +55,13 @@ public class Minecraft {
 	/** A key of the keyboard pressed: the next tick reads it. */
 	public void pressKey(KeyMapping key) {
 		keysPressed.add(key);
+	}
+
+	/** The server opened a menu for that player: the client builds its own copy from the data sent with it. */
+	public void openMenu(ServerPlayer to, MenuType<?> type, int containerId, Component title, RegistryFriendlyByteBuf extraData) {
+		if (player == null || !player.getUUID().equals(to.getUUID()))
+			return;
+		player.containerMenu = type.create(containerId, player.getInventory(), extraData);
 	}
 
 	public void tick() {

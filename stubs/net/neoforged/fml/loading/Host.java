@@ -85,7 +85,7 @@ public final class Host {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		this.server = new MinecraftServer();
-		this.client = new Minecraft();
+		this.client = new Minecraft(server);
 		modBus.post(new RegisterKeyMappingsEvent(client.keyMappings));
 		server.getPlayerList().placeNewPlayer("Player");
 	}
