@@ -1,6 +1,10 @@
 // Stand-in for the host (Minecraft): the client, in the same process as the integrated server. It has its own
-// level (isClientSide() is true) holding its own copy of the player.
+// level (isClientSide() is true) holding its own copy of the player, and the key mappings that the mods
+// registered; a key pressed is read in the next client tick.
 package net.minecraft.client;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.annotation.Nullable;
 
@@ -22,6 +26,8 @@ public class Minecraft {
 	public LocalPlayer player;
 	@Nullable
 	public ClientLevel level;
+	public final List<KeyMapping> keyMappings = new ArrayList<>();
+	private final List<KeyMapping> keysPressed = new ArrayList<>();
 
 	/** The window's size in GUI pixels (1280 x 720 at GUI scale 3); screens are sized to it. */
 	private static final int GUI_WIDTH = 427, GUI_HEIGHT = 240;
@@ -55,6 +61,11 @@ public class Minecraft {
 		return singleplayerServer;
 	}
 
+	/** A key of the keyboard pressed: the next tick reads it. */
+	public void pressKey(KeyMapping key) {
+		keysPressed.add(key);
+	}
+
 	/** The server opened a menu for that player: the client builds its own copy from the data sent with it. */
 	public void openMenu(ServerPlayer to, MenuType<?> type, int containerId, Component title, RegistryFriendlyByteBuf extraData) {
 		if (player == null || !player.getUUID().equals(to.getUUID()))
@@ -76,6 +87,11 @@ public class Minecraft {
 	}
 
 	public void tick() {
+		for (KeyMapping key : keysPressed) {
+			key.setDown(true);
+			key.setDown(false);
+		}
+		keysPressed.clear();
 		if (level != null)
 			level.tick();
 	}

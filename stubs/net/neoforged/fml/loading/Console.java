@@ -34,7 +34,7 @@ import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public final class Console {
-	static final String HELP = "commands: tick [n] | vars | entities | spawn TYPE [dx dz] | look N | attack N | hurt AMOUNT [N] | move DX DY DZ | open MENU | click N | screen | close | quit";
+	static final String HELP = "commands: tick [n] | vars | entities | spawn TYPE [dx dz] | look N | attack N | hurt AMOUNT [N] | move DX DY DZ | key NAME | open MENU | click N | screen | close | quit";
 	private final Host host;
 	private final PrintStream out;
 
@@ -121,6 +121,7 @@ public final class Console {
 						out.println("  button " + i + " at " + screen.children().get(i).getX() + " " + screen.children().get(i).getY());
 				}
 				case "close" -> screen().keyPressed(256, 0, 0);
+				case "key" -> host.pressKey(words[1]);
 				default -> out.println(HELP);
 			}
 		} catch (RuntimeException e) {
