@@ -1,0 +1,94 @@
+package net.mcreator.worldofwarcraftmod.network;
+
+import net.mcreator.worldofwarcraftmod.WorldofwarcraftmodMod;
+import net.mcreator.worldofwarcraftmod.procedures.DeSeleccionarHabilidadesGato1Procedure;
+import net.mcreator.worldofwarcraftmod.procedures.DeSeleccionarHabilidadesGato2Procedure;
+import net.mcreator.worldofwarcraftmod.procedures.DeSeleccionarHabilidadesGato3Procedure;
+import net.mcreator.worldofwarcraftmod.procedures.DeSeleccionarHabilidadesGato4Procedure;
+import net.mcreator.worldofwarcraftmod.procedures.DeSeleccionarHabilidadesGato5Procedure;
+import net.mcreator.worldofwarcraftmod.procedures.SeleccionarHabilidadesGato1Procedure;
+import net.mcreator.worldofwarcraftmod.procedures.SeleccionarHabilidadesGato2Procedure;
+import net.mcreator.worldofwarcraftmod.procedures.SeleccionarHabilidadesGato3Procedure;
+import net.mcreator.worldofwarcraftmod.procedures.SeleccionarHabilidadesGato4Procedure;
+import net.mcreator.worldofwarcraftmod.procedures.SeleccionarHabilidadesGato5Procedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+/**
+ * A press of one of the arrows of the druid cat form ability book (button id 0 to 9), sent from the
+ * client to the server with the position of the book's menu.
+ */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record HabilidadesDruidaCatFormButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<HabilidadesDruidaCatFormButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(WorldofwarcraftmodMod.MODID, "habilidades_druida_cat_form_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, HabilidadesDruidaCatFormButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, HabilidadesDruidaCatFormButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new HabilidadesDruidaCatFormButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<HabilidadesDruidaCatFormButtonMessage> type() {
+		return TYPE;
+	}
+
+	/** On the server, runs the pressed button's action for the player who sent it. */
+	public static void handleData(final HabilidadesDruidaCatFormButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+		}
+	}
+
+	/**
+	 * Runs the action of the pressed arrow: the screen runs it at once on its own side, and the
+	 * server runs it when the message arrives. Ids 0 to 4 are the right arrows of slots 1 to 5,
+	 * which step the slot forward; the left arrows, which step it back, are ids 6 and 7 for slots 1
+	 * and 2 and ids 5, 8 and 9 for slots 3, 4 and 5, as the screen places them.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			SeleccionarHabilidadesGato1Procedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			SeleccionarHabilidadesGato2Procedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			SeleccionarHabilidadesGato3Procedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			SeleccionarHabilidadesGato4Procedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			SeleccionarHabilidadesGato5Procedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			DeSeleccionarHabilidadesGato3Procedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			DeSeleccionarHabilidadesGato1Procedure.execute(entity);
+		}
+		if (buttonID == 7) {
+			DeSeleccionarHabilidadesGato2Procedure.execute(entity);
+		}
+		if (buttonID == 8) {
+			DeSeleccionarHabilidadesGato4Procedure.execute(entity);
+		}
+		if (buttonID == 9) {
+			DeSeleccionarHabilidadesGato5Procedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		WorldofwarcraftmodMod.addNetworkMessage(HabilidadesDruidaCatFormButtonMessage.TYPE, HabilidadesDruidaCatFormButtonMessage.STREAM_CODEC, HabilidadesDruidaCatFormButtonMessage::handleData);
+	}
+}
