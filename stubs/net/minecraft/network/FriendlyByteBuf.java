@@ -45,15 +45,6 @@ public class FriendlyByteBuf {
 		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 
-	public FriendlyByteBuf writeInt(int value) {
-		source.writeInt(value);
-		return this;
-	}
-
-	public int readInt() {
-		return source.readInt();
-	}
-
 	public CompoundTag readNbt() {
 		try {
 			return CompoundTag.read(new ByteBufInputStream(source));
