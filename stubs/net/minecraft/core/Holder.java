@@ -14,6 +14,11 @@ public interface Holder<T> {
 		return unwrapKey().map(key::equals).orElse(false);
 	}
 
+	/** True when both name the same registry entry. */
+	default boolean is(Holder<T> other) {
+		return unwrapKey().isPresent() && unwrapKey().equals(other.unwrapKey());
+	}
+
 	default String getRegisteredName() {
 		return unwrapKey().map(k -> k.location().toString()).orElse("[unregistered]");
 	}

@@ -10,10 +10,18 @@ import java.util.Map;
 import java.util.UUID;
 
 public class CompoundTag implements Tag {
-	private static final byte END = 0, BYTE = 1, FLOAT = 5, DOUBLE = 6, STRING = 8, COMPOUND = 10, INT_ARRAY = 11;
+	private static final byte END = 0, BYTE = 1, INT = 3, LONG = 4, FLOAT = 5, DOUBLE = 6, STRING = 8, COMPOUND = 10, INT_ARRAY = 11;
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
 	public void putDouble(String key, double value) {
+		values.put(key, value);
+	}
+
+	public void putInt(String key, int value) {
+		values.put(key, value);
+	}
+
+	public void putLong(String key, long value) {
 		values.put(key, value);
 	}
 
@@ -44,6 +52,14 @@ public class CompoundTag implements Tag {
 
 	public double getDouble(String key) {
 		return number(key);
+	}
+
+	public int getInt(String key) {
+		return values.get(key) instanceof Number n ? n.intValue() : 0;
+	}
+
+	public long getLong(String key) {
+		return values.get(key) instanceof Number n ? n.longValue() : 0;
 	}
 
 	public float getFloat(String key) {
@@ -113,12 +129,14 @@ public class CompoundTag implements Tag {
 	public void write(DataOutput out) throws IOException {
 		for (Map.Entry<String, Object> e : values.entrySet()) {
 			Object v = e.getValue();
-			byte type = v instanceof Byte ? BYTE : v instanceof Float ? FLOAT : v instanceof Double ? DOUBLE
+			byte type = v instanceof Byte ? BYTE : v instanceof Integer ? INT : v instanceof Long ? LONG : v instanceof Float ? FLOAT : v instanceof Double ? DOUBLE
 					: v instanceof String ? STRING : v instanceof CompoundTag ? COMPOUND : INT_ARRAY;
 			out.writeByte(type);
 			out.writeUTF(e.getKey());
 			switch (type) {
 				case BYTE -> out.writeByte((Byte) v);
+				case INT -> out.writeInt((Integer) v);
+				case LONG -> out.writeLong((Long) v);
 				case FLOAT -> out.writeFloat((Float) v);
 				case DOUBLE -> out.writeDouble((Double) v);
 				case STRING -> out.writeUTF((String) v);
@@ -140,6 +158,8 @@ public class CompoundTag implements Tag {
 			String key = in.readUTF();
 			tag.values.put(key, switch (type) {
 				case BYTE -> in.readByte();
+				case INT -> in.readInt();
+				case LONG -> in.readLong();
 				case FLOAT -> in.readFloat();
 				case DOUBLE -> in.readDouble();
 				case STRING -> in.readUTF();

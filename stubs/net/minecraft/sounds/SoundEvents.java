@@ -12,6 +12,9 @@ public final class SoundEvents {
 	public static final SoundEvent POLAR_BEAR_HURT = register("entity.polar_bear.hurt");
 	public static final SoundEvent PLAYER_HURT = register("entity.player.hurt");
 	public static final SoundEvent EVOKER_CAST_SPELL = register("entity.evoker.cast_spell");
+	public static final SoundEvent ANVIL_LAND = register("block.anvil.land");
+	public static final SoundEvent ENCHANTMENT_TABLE_USE = register("block.enchantment_table.use");
+	public static final SoundEvent GLASS_BREAK = register("block.glass.break");
 
 	private SoundEvents() {
 	}

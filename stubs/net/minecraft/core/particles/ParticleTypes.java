@@ -6,8 +6,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public final class ParticleTypes {
 	public static final SimpleParticleType ANGRY_VILLAGER = register("angry_villager", new SimpleParticleType(false));
+	public static final SimpleParticleType ASH = register("ash", new SimpleParticleType(false));
 	public static final SimpleParticleType CLOUD = register("cloud", new SimpleParticleType(false));
+	public static final SimpleParticleType CRIMSON_SPORE = register("crimson_spore", new SimpleParticleType(false));
 	public static final SimpleParticleType CRIT = register("crit", new SimpleParticleType(false));
+	public static final SimpleParticleType DRIPPING_LAVA = register("dripping_lava", new SimpleParticleType(false));
 	public static final SimpleParticleType ELECTRIC_SPARK = register("electric_spark", new SimpleParticleType(false));
 	public static final SimpleParticleType ENCHANT = register("enchant", new SimpleParticleType(false));
 	public static final SimpleParticleType ENCHANTED_HIT = register("enchanted_hit", new SimpleParticleType(false));
@@ -17,16 +20,19 @@ public final class ParticleTypes {
 	public static final SimpleParticleType GLOW = register("glow", new SimpleParticleType(false));
 	public static final SimpleParticleType HAPPY_VILLAGER = register("happy_villager", new SimpleParticleType(false));
 	public static final SimpleParticleType HEART = register("heart", new SimpleParticleType(false));
+	public static final SimpleParticleType LANDING_HONEY = register("landing_honey", new SimpleParticleType(false));
 	public static final SimpleParticleType LARGE_SMOKE = register("large_smoke", new SimpleParticleType(false));
 	public static final SimpleParticleType LAVA = register("lava", new SimpleParticleType(false));
 	public static final SimpleParticleType POOF = register("poof", new SimpleParticleType(false));
 	public static final SimpleParticleType PORTAL = register("portal", new SimpleParticleType(false));
 	public static final SimpleParticleType REVERSE_PORTAL = register("reverse_portal", new SimpleParticleType(false));
+	public static final SimpleParticleType SCULK_SOUL = register("sculk_soul", new SimpleParticleType(false));
 	public static final SimpleParticleType SMOKE = register("smoke", new SimpleParticleType(false));
 	public static final SimpleParticleType SNOWFLAKE = register("snowflake", new SimpleParticleType(false));
 	public static final SimpleParticleType SOUL = register("soul", new SimpleParticleType(false));
 	public static final SimpleParticleType SOUL_FIRE_FLAME = register("soul_fire_flame", new SimpleParticleType(false));
 	public static final SimpleParticleType SPLASH = register("splash", new SimpleParticleType(false));
+	public static final SimpleParticleType WAX_OFF = register("wax_off", new SimpleParticleType(false));
 	public static final SimpleParticleType WAX_ON = register("wax_on", new SimpleParticleType(false));
 	public static final SimpleParticleType WITCH = register("witch", new SimpleParticleType(false));
 	public static final ParticleType<DustParticleOptions> DUST = register("dust", new ParticleType<>(false));

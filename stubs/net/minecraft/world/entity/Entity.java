@@ -79,6 +79,10 @@ public abstract class Entity {
 		return uuid;
 	}
 
+	public String getStringUUID() {
+		return uuid.toString();
+	}
+
 	public void setUUID(UUID uuid) {
 		this.uuid = uuid;
 	}
@@ -246,6 +250,10 @@ public abstract class Entity {
 
 	public void setInvisible(boolean invisible) {
 		this.invisible = invisible;
+	}
+
+	/** The outline is drawn by the client; the stand-in draws nothing. */
+	public void setGlowingTag(boolean glowing) {
 	}
 
 	public boolean isInvulnerable() {

@@ -237,6 +237,10 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect.value());
 	}
 
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return activeEffects.containsKey(effect.value());
+	}
+
 	public Collection<MobEffectInstance> getActiveEffects() {
 		return activeEffects.values();
 	}

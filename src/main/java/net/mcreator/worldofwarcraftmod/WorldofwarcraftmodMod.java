@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModMobEffects;
 import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModParticleTypes;
 import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModSounds;
 import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
@@ -37,6 +38,7 @@ public class WorldofwarcraftmodMod {
 		modEventBus.addListener(this::registerNetworking);
 		WorldofwarcraftmodModSounds.REGISTRY.register(modEventBus);
 		WorldofwarcraftmodModParticleTypes.REGISTRY.register(modEventBus);
+		WorldofwarcraftmodModMobEffects.REGISTRY.register(modEventBus);
 		WorldofwarcraftmodModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 

@@ -5,6 +5,8 @@ package net.minecraft.world.entity.player;
 
 import java.util.List;
 
+import com.mojang.authlib.GameProfile;
+
 import net.minecraft.core.Holder;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
@@ -31,6 +33,10 @@ public abstract class Player extends LivingEntity {
 	@Override
 	protected List<Holder<Attribute>> createAttributes() {
 		return List.of(Attributes.MAX_HEALTH, Attributes.ARMOR, Attributes.MOVEMENT_SPEED, Attributes.ATTACK_DAMAGE, Attributes.ATTACK_SPEED);
+	}
+
+	public GameProfile getGameProfile() {
+		return new GameProfile(getUUID(), name);
 	}
 
 	@Override

@@ -18,6 +18,11 @@ public abstract class MobEffectEvent extends LivingEvent {
 		this.effectInstance = effectInstance;
 	}
 
+	@Nullable
+	public MobEffectInstance getEffectInstance() {
+		return effectInstance;
+	}
+
 	/** Fired when an effect is removed by a call (a cure, removeEffect); cancelling it keeps the effect. */
 	public static class Remove extends MobEffectEvent implements ICancellableEvent {
 		private final Holder<MobEffect> effect;

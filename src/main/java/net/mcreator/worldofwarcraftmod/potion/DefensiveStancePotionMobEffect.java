@@ -1,0 +1,22 @@
+package net.mcreator.worldofwarcraftmod.potion;
+
+import java.util.Set;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.neoforged.neoforge.common.EffectCure;
+
+public class DefensiveStancePotionMobEffect extends MobEffect {
+	public DefensiveStancePotionMobEffect() {
+		// Neutral effect; the int is its colour.
+		super(MobEffectCategory.NEUTRAL, -10066177);
+	}
+
+	/**
+	 * No cures are added, so no EffectCure removes this effect.
+	 */
+	@Override
+	public void fillEffectCures(Set<EffectCure> cures, MobEffectInstance effectInstance) {
+	}
+}

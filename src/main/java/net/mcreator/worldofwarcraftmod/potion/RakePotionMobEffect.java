@@ -1,0 +1,22 @@
+package net.mcreator.worldofwarcraftmod.potion;
+
+import java.util.Set;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.neoforged.neoforge.common.EffectCure;
+
+public class RakePotionMobEffect extends MobEffect {
+	public RakePotionMobEffect() {
+		// Harmful category; the int is the effect's colour.
+		super(MobEffectCategory.HARMFUL, -6737152);
+	}
+
+	/**
+	 * Leaves the cure set empty, so no EffectCure removes this effect.
+	 */
+	@Override
+	public void fillEffectCures(Set<EffectCure> cures, MobEffectInstance effectInstance) {
+	}
+}
