@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModMobEffects;
 import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModMenus;
 import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModParticleTypes;
 import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModSounds;
@@ -38,6 +39,7 @@ public class WorldofwarcraftmodMod {
 		modEventBus.addListener(this::registerNetworking);
 		WorldofwarcraftmodModSounds.REGISTRY.register(modEventBus);
 		WorldofwarcraftmodModParticleTypes.REGISTRY.register(modEventBus);
+		WorldofwarcraftmodModMobEffects.REGISTRY.register(modEventBus);
 		WorldofwarcraftmodModMenus.REGISTRY.register(modEventBus);
 		WorldofwarcraftmodModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
