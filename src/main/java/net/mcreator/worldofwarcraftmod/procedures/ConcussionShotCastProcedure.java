@@ -1,0 +1,99 @@
+package net.mcreator.worldofwarcraftmod.procedures;
+
+import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
+import net.mcreator.worldofwarcraftmod.util.AbilityUtils;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.level.Level;
+
+/**
+ * Concussive shot: for 10 + 2 × Nivel mana, the enemy in sight (20 blocks) takes 0.5 × (RangeDMG +
+ * AttackPower / 20) + FloorTerm and is slowed hard for 4 seconds. Cooldown 240 ticks.
+ */
+public class ConcussionShotCastProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (!(entity instanceof Player))
+			return;
+		if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana < 10 + entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel * 2) {
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal("\u00A7cYou don't have enough mana"), true);
+			return;
+		}
+		// The target is the enemy on the line of sight within 20 blocks; without one nothing is spent.
+		LivingEntity target = entity instanceof Player _caster && !_caster.level().isClientSide() ? AbilityUtils.getEnemyTarget(_caster, 20) : null;
+		if (target == null) {
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal("\u00A7cNo target in sight"), true);
+			return;
+		}
+		{
+			WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+			_vars.Mana = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana - (10 + entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel * 2);
+			_vars.syncPlayerVariables(entity);
+		}
+		double base = ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("RangeDMG") + entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).AttackPower / 20;
+		target.hurt(new DamageSource(entity.level().holderOrThrow(DamageTypes.ARROW), entity, entity), (float) (0.5 * base + entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).FloorTerm));
+		if (!target.level().isClientSide())
+			target.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 80, 2));
+		if (entity instanceof Player _player && !_player.level().isClientSide())
+			_player.displayClientMessage(Component.literal("\u00A7eDazed"), true);
+		if (entity.level() instanceof Level _level) {
+			if (!_level.isClientSide()) {
+				_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("worldofwarcraftmod:strike")), SoundSource.PLAYERS, 1, 1);
+			} else {
+				_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("worldofwarcraftmod:strike")), SoundSource.PLAYERS, 1, 1, false);
+			}
+		}
+		// Every slot that holds this ability, its name in quotes, gets the cooldown.
+		if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada.equals("\"Concussive shot\"")) {
+			{
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+				_vars.Cooldown1 = 240;
+				_vars.syncPlayerVariables(entity);
+			}
+		}
+		if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada2.equals("\"Concussive shot\"")) {
+			{
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+				_vars.Cooldown2 = 240;
+				_vars.syncPlayerVariables(entity);
+			}
+		}
+		if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada3.equals("\"Concussive shot\"")) {
+			{
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+				_vars.Cooldown3 = 240;
+				_vars.syncPlayerVariables(entity);
+			}
+		}
+		if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada4.equals("\"Concussive shot\"")) {
+			{
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+				_vars.Cooldown4 = 240;
+				_vars.syncPlayerVariables(entity);
+			}
+		}
+		if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada5.equals("\"Concussive shot\"")) {
+			{
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+				_vars.Cooldown5 = 240;
+				_vars.syncPlayerVariables(entity);
+			}
+		}
+	}
+}

@@ -1,0 +1,79 @@
+package net.mcreator.worldofwarcraftmod.procedures;
+
+import net.mcreator.worldofwarcraftmod.entity.ArrowCargadaEntity;
+import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModEntities;
+import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Aimed shot, once its cast completes: a charged arrow (ArrowCargadaEntity) leaves along the look;
+ * its hit procedure deals the damage. Cooldown 120 ticks.
+ */
+public class DisparoCargadoCastProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player) {
+			if (entity.level() instanceof ServerLevel _level) {
+				// The charged arrow's hit procedure deals the damage from the shooter's weapon and stats.
+				ArrowCargadaEntity _projectile = new ArrowCargadaEntity(WorldofwarcraftmodModEntities.ARROW_CARGADA.get(), _level);
+				_projectile.setOwner(entity);
+				_projectile.setBaseDamage(0);
+				_projectile.setSilent(true);
+				_projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+				_projectile.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 3, 0);
+				_level.addFreshEntity(_projectile);
+			}
+			if (entity.level() instanceof Level _level) {
+				if (!_level.isClientSide()) {
+					_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("worldofwarcraftmod:gunfire")), SoundSource.PLAYERS, 1, 1);
+				} else {
+					_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("worldofwarcraftmod:gunfire")), SoundSource.PLAYERS, 1, 1, false);
+				}
+			}
+			// Every slot that holds this ability, its name in quotes, gets the cooldown.
+			if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada.equals("\"Aimed shot\"")) {
+				{
+					WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+					_vars.Cooldown1 = 120;
+					_vars.syncPlayerVariables(entity);
+				}
+			}
+			if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada2.equals("\"Aimed shot\"")) {
+				{
+					WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+					_vars.Cooldown2 = 120;
+					_vars.syncPlayerVariables(entity);
+				}
+			}
+			if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada3.equals("\"Aimed shot\"")) {
+				{
+					WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+					_vars.Cooldown3 = 120;
+					_vars.syncPlayerVariables(entity);
+				}
+			}
+			if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada4.equals("\"Aimed shot\"")) {
+				{
+					WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+					_vars.Cooldown4 = 120;
+					_vars.syncPlayerVariables(entity);
+				}
+			}
+			if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada5.equals("\"Aimed shot\"")) {
+				{
+					WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+					_vars.Cooldown5 = 120;
+					_vars.syncPlayerVariables(entity);
+				}
+			}
+		}
+	}
+}
