@@ -23,12 +23,13 @@ public final class PacketDistributor {
 			deliver(payload, new IPayloadContext(clientPlayer, PacketFlow.CLIENTBOUND));
 	}
 
-	/** Sends to the integrated server; the server's copy of the client player receives it. */
-	public static void sendToServer(CustomPacketPayload payload) {
-		Player clientPlayer = Minecraft.getInstance().player;
-		for (ServerPlayer player : Minecraft.getInstance().getSingleplayerServer().getPlayerList().getPlayers())
-			if (player.getUUID().equals(clientPlayer.getUUID()))
-				deliver(payload, new IPayloadContext(player, PacketFlow.SERVERBOUND));
+	/** Sends from the client to the server; the server's copy of the client's player receives them. */
+	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
+		Minecraft client = Minecraft.getInstance();
+		ServerPlayer serverPlayer = client.getSingleplayerServer().getPlayerList().getPlayer(client.player.getUUID());
+		deliver(payload, new IPayloadContext(serverPlayer, PacketFlow.SERVERBOUND));
+		for (CustomPacketPayload other : payloads)
+			deliver(other, new IPayloadContext(serverPlayer, PacketFlow.SERVERBOUND));
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
