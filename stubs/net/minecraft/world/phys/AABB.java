@@ -25,6 +25,10 @@ public class AABB {
 		this(pos.getX(), pos.getY(), pos.getZ(), pos.getX() + 1, pos.getY() + 1, pos.getZ() + 1);
 	}
 
+	public static AABB ofSize(Vec3 center, double xSize, double ySize, double zSize) {
+		return new AABB(center.x - xSize / 2, center.y - ySize / 2, center.z - zSize / 2, center.x + xSize / 2, center.y + ySize / 2, center.z + zSize / 2);
+	}
+
 	public static AABB unitCubeFromLowerCorner(Vec3 v) {
 		return new AABB(v.x, v.y, v.z, v.x + 1, v.y + 1, v.z + 1);
 	}
