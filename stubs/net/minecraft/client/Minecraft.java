@@ -19,6 +19,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.MenuType;
 import net.neoforged.fml.loading.Host;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -87,12 +88,14 @@ public class Minecraft {
 	}
 
 	public void tick() {
-		for (KeyMapping key : keysPressed) {
-			key.setDown(true);
-			key.setDown(false);
-		}
-		keysPressed.clear();
-		if (level != null)
-			level.tick();
+		PacketDistributor.clientWork(() -> {
+			for (KeyMapping key : keysPressed) {
+				key.setDown(true);
+				key.setDown(false);
+			}
+			keysPressed.clear();
+			if (level != null)
+				level.tick();
+		});
 	}
 }

@@ -10,25 +10,16 @@ import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import io.netty.buffer.Unpooled;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -104,12 +95,8 @@ public final class Console {
 					for (Player p : new Player[] { host.player(), host.client.player })
 						p.teleportTo(p.getX() + Double.parseDouble(words[1]), p.getY() + Double.parseDouble(words[2]), p.getZ() + Double.parseDouble(words[3]));
 				}
-				case "open" -> open(words[1]);
-				case "click" -> {
-					if (!(screen().children().get(Integer.parseInt(words[1])) instanceof Button button))
-						throw new IllegalArgumentException("widget " + words[1] + " is not a button");
-					button.onPress();
-				}
+				case "open" -> host.openMenu(words[1]);
+				case "click" -> host.click(Integer.parseInt(words[1]));
 				case "screen" -> {
 					Screen screen = screen();
 					GuiGraphics graphics = new GuiGraphics();
@@ -129,29 +116,6 @@ public final class Console {
 		}
 		printLog();
 		return true;
-	}
-
-	/** The server opens that menu for the player, at the player's position, as a block or item would. */
-	private void open(String name) {
-		ResourceLocation id = name.contains(":") ? ResourceLocation.parse(name) : ResourceLocation.fromNamespaceAndPath(host.modId, name);
-		MenuType<?> type = BuiltInRegistries.MENU.get(id);
-		if (type == null)
-			throw new IllegalArgumentException("no menu " + name);
-		ServerPlayer player = host.player();
-		BlockPos pos = BlockPos.containing(player.getX(), player.getY(), player.getZ());
-		player.openMenu(new MenuProvider() {
-			@Override
-			public Component getDisplayName() {
-				return Component.literal(id.toString());
-			}
-
-			@Override
-			public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player p) {
-				RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer());
-				extraData.writeBlockPos(pos);
-				return type.create(containerId, inventory, extraData);
-			}
-		}, pos);
 	}
 
 	private Screen screen() {

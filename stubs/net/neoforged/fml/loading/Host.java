@@ -23,20 +23,30 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.BusBuilder;
@@ -47,6 +57,7 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -121,6 +132,38 @@ public final class Host {
 				.orElseThrow(() -> new IllegalArgumentException("no key mapping " + name));
 		client.pressKey(key);
 		tick();
+	}
+
+	/** The server opens that menu for the player, at the player's position, as a block or item would. */
+	public void openMenu(String name) {
+		ResourceLocation id = name.contains(":") ? ResourceLocation.parse(name) : ResourceLocation.fromNamespaceAndPath(modId, name);
+		MenuType<?> type = BuiltInRegistries.MENU.get(id);
+		if (type == null)
+			throw new IllegalArgumentException("no menu " + name);
+		ServerPlayer player = player();
+		BlockPos pos = BlockPos.containing(player.getX(), player.getY(), player.getZ());
+		player.openMenu(new MenuProvider() {
+			@Override
+			public Component getDisplayName() {
+				return Component.literal(id.toString());
+			}
+
+			@Override
+			public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player p) {
+				RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer());
+				extraData.writeBlockPos(pos);
+				return type.create(containerId, inventory, extraData);
+			}
+		}, pos);
+	}
+
+	/** A click on button N of the client's open screen (numbered in the order its init() added them). */
+	public void click(int n) {
+		if (client.screen == null)
+			throw new IllegalStateException("no screen is open");
+		if (!(client.screen.children().get(n) instanceof Button button))
+			throw new IllegalArgumentException("widget " + n + " is not a button");
+		PacketDistributor.clientWork(button::onPress);
 	}
 
 	public static synchronized void log(String line) {
