@@ -1,12 +1,25 @@
 // Stand-in for the host (Minecraft): the client, in the same process as the integrated server. It has its own
-// level (isClientSide() is true) holding its own copy of the player.
+// level (isClientSide() is true) holding its own copy of the player, and the key mappings that the mods
+// registered; a key pressed is read in the next client tick.
 package net.minecraft.client;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.inventory.MenuType;
+import net.neoforged.fml.loading.Host;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -14,8 +27,18 @@ public class Minecraft {
 	public LocalPlayer player;
 	@Nullable
 	public ClientLevel level;
+	public final List<KeyMapping> keyMappings = new ArrayList<>();
+	private final List<KeyMapping> keysPressed = new ArrayList<>();
 
-	public Minecraft() {
+	/** The window's size in GUI pixels (1280 x 720 at GUI scale 3); screens are sized to it. */
+	private static final int GUI_WIDTH = 427, GUI_HEIGHT = 240;
+	private final MinecraftServer singleplayerServer;
+	public final Font font = new Font();
+	@Nullable
+	public Screen screen;
+
+	public Minecraft(MinecraftServer singleplayerServer) {
+		this.singleplayerServer = singleplayerServer;
 		instance = this;
 	}
 
@@ -35,8 +58,44 @@ public class Minecraft {
 		level.addFreshEntity(player);
 	}
 
+	public MinecraftServer getSingleplayerServer() {
+		return singleplayerServer;
+	}
+
+	/** A key of the keyboard pressed: the next tick reads it. */
+	public void pressKey(KeyMapping key) {
+		keysPressed.add(key);
+	}
+
+	/** The server opened a menu for that player: the client builds its own copy from the data sent with it. */
+	public void openMenu(ServerPlayer to, MenuType<?> type, int containerId, Component title, RegistryFriendlyByteBuf extraData) {
+		if (player == null || !player.getUUID().equals(to.getUUID()))
+			return;
+		player.containerMenu = type.create(containerId, player.getInventory(), extraData);
+		Screen menuScreen = MenuScreens.create(player.containerMenu, player.getInventory(), title);
+		if (menuScreen == null)
+			Host.log("[client] no screen for menu " + title.getString());
+		else
+			setScreen(menuScreen);
+	}
+
+	/** Shows that screen (sized to the window, so its init() runs), or none. */
+	public void setScreen(@Nullable Screen screen) {
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, GUI_WIDTH, GUI_HEIGHT);
+		Host.log("[client] screen: " + (screen == null ? "closed" : screen.getClass().getSimpleName() + " opened"));
+	}
+
 	public void tick() {
-		if (level != null)
-			level.tick();
+		PacketDistributor.clientWork(() -> {
+			for (KeyMapping key : keysPressed) {
+				key.setDown(true);
+				key.setDown(false);
+			}
+			keysPressed.clear();
+			if (level != null)
+				level.tick();
+		});
 	}
 }

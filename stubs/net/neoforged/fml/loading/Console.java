@@ -10,6 +10,8 @@ import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -26,7 +28,7 @@ import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public final class Console {
-	static final String HELP = "commands: tick [n] | vars | entities | spawn TYPE [dx dz] | look N | attack N | interact N | hurt AMOUNT [N] | move DX DY DZ | quit";
+	static final String HELP = "commands: tick [n] | vars | entities | spawn TYPE [dx dz] | look N | attack N | interact N | hurt AMOUNT [N] | move DX DY DZ | key NAME | open MENU | click N | screen | close | quit";
 	private final Host host;
 	private final PrintStream out;
 
@@ -100,6 +102,20 @@ public final class Console {
 					for (Player p : new Player[] { host.player(), host.client.player })
 						p.teleportTo(p.getX() + Double.parseDouble(words[1]), p.getY() + Double.parseDouble(words[2]), p.getZ() + Double.parseDouble(words[3]));
 				}
+				case "open" -> host.openMenu(words[1]);
+				case "click" -> host.click(Integer.parseInt(words[1]));
+				case "screen" -> {
+					Screen screen = screen();
+					GuiGraphics graphics = new GuiGraphics();
+					screen.render(graphics, -1, -1, 0.0F);
+					out.println(screen.getClass().getSimpleName() + ":");
+					for (String line : graphics.drawn())
+						out.println("  " + line);
+					for (int i = 0; i < screen.children().size(); i++)
+						out.println("  button " + i + " at " + screen.children().get(i).getX() + " " + screen.children().get(i).getY());
+				}
+				case "close" -> screen().keyPressed(256, 0, 0);
+				case "key" -> host.pressKey(words[1]);
 				default -> out.println(HELP);
 			}
 		} catch (RuntimeException e) {
@@ -107,6 +123,12 @@ public final class Console {
 		}
 		printLog();
 		return true;
+	}
+
+	private Screen screen() {
+		if (host.client.screen == null)
+			throw new IllegalStateException("no screen is open");
+		return host.client.screen;
 	}
 
 	private Entity entity(String n) {

@@ -9,6 +9,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModEntities;
+import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModMobEffects;
+import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModMenus;
 import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModParticleTypes;
 import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModSounds;
 import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
@@ -39,6 +41,8 @@ public class WorldofwarcraftmodMod {
 		WorldofwarcraftmodModSounds.REGISTRY.register(modEventBus);
 		WorldofwarcraftmodModEntities.REGISTRY.register(modEventBus);
 		WorldofwarcraftmodModParticleTypes.REGISTRY.register(modEventBus);
+		WorldofwarcraftmodModMobEffects.REGISTRY.register(modEventBus);
+		WorldofwarcraftmodModMenus.REGISTRY.register(modEventBus);
 		WorldofwarcraftmodModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 

@@ -3,6 +3,10 @@
 // has recharged.
 package net.minecraft.world.entity.player;
 
+import javax.annotation.Nullable;
+
+import com.mojang.authlib.GameProfile;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -11,6 +15,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.AttackEntityEvent;
@@ -19,6 +24,10 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 public abstract class Player extends LivingEntity {
 	private final String name;
 	protected int attackStrengthTicker;
+	private final Inventory inventory = new Inventory(this);
+	/** The menu open now; null when none is. */
+	@Nullable
+	public AbstractContainerMenu containerMenu;
 
 	protected Player(Level level, String name) {
 		super(EntityType.PLAYER, level);
@@ -27,6 +36,10 @@ public abstract class Player extends LivingEntity {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0).add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.ATTACK_SPEED);
+	}
+
+	public GameProfile getGameProfile() {
+		return new GameProfile(getUUID(), name);
 	}
 
 	@Override
@@ -46,7 +59,13 @@ public abstract class Player extends LivingEntity {
 		displayClientMessage(message, false);
 	}
 
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	/** Closes the open menu, if any. */
 	public void closeContainer() {
+		containerMenu = null;
 	}
 
 	/** Right-clicks the entity with that hand. */

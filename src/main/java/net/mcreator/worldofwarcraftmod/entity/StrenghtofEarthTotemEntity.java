@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.worldofwarcraftmod.procedures.StrengthOfEarthTotemDieProcedure;
 import net.mcreator.worldofwarcraftmod.procedures.StrengthOfEarthTotemHurtProcedure;
+import net.mcreator.worldofwarcraftmod.procedures.StrengthOfEarthTotemTickProcedure;
 import net.mcreator.worldofwarcraftmod.procedures.TotemEarthProcedure;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
@@ -68,6 +69,11 @@ public class StrenghtofEarthTotemEntity extends TamableAnimal implements GeoEnti
 		StrengthOfEarthTotemDieProcedure.execute(this);
 	}
 
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		StrengthOfEarthTotemTickProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.createMobAttributes();

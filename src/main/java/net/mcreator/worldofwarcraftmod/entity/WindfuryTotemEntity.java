@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 import net.mcreator.worldofwarcraftmod.procedures.TotemAirProcedure;
 import net.mcreator.worldofwarcraftmod.procedures.WindfuryTotemDieProcedure;
 import net.mcreator.worldofwarcraftmod.procedures.WindfuryTotemHurtProcedure;
+import net.mcreator.worldofwarcraftmod.procedures.WindfuryTotemTickProcedure;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -68,6 +69,11 @@ public class WindfuryTotemEntity extends TamableAnimal implements GeoEntity {
 		WindfuryTotemDieProcedure.execute(this);
 	}
 
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		WindfuryTotemTickProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.createMobAttributes();
