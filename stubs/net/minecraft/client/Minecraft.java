@@ -81,6 +81,8 @@ public class Minecraft {
 
 	/** Shows that screen (sized to the window, so its init() runs), or none. */
 	public void setScreen(@Nullable Screen screen) {
+		if (screen == null && this.screen == null)
+			return;
 		this.screen = screen;
 		if (screen != null)
 			screen.init(this, GUI_WIDTH, GUI_HEIGHT);

@@ -9,7 +9,6 @@ public abstract class AbstractWidget {
 	private final int y;
 	protected int width;
 	protected int height;
-	public boolean active = true;
 	private boolean hovered;
 
 	protected AbstractWidget(int x, int y, int width, int height) {
@@ -28,7 +27,7 @@ public abstract class AbstractWidget {
 	}
 
 	public boolean isActive() {
-		return active;
+		return true;
 	}
 
 	public boolean isHoveredOrFocused() {
