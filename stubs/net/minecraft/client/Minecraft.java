@@ -8,17 +8,34 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.block.BlockRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.ItemRenderer;
+import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.inventory.MenuType;
 import net.neoforged.fml.loading.Host;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
+import net.neoforged.neoforge.client.event.RenderPlayerEvent;
+import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 public class Minecraft {
@@ -36,6 +53,16 @@ public class Minecraft {
 	public final Font font = new Font();
 	@Nullable
 	public Screen screen;
+	public final GameRenderer gameRenderer = new GameRenderer();
+	public final ParticleEngine particleEngine = new ParticleEngine();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+	private final EntityModelSet entityModels = new EntityModelSet();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+	private final BlockRenderDispatcher blockRenderer = new BlockRenderDispatcher();
+	private final ResourceManager resourceManager = new ResourceManager();
+	private final PlayerRenderer playerRenderer = new PlayerRenderer();
+	/** The light of a spot in full daylight, which the frame draws the player in. */
+	private static final int FULL_BRIGHT = 15728880;
 
 	public Minecraft(MinecraftServer singleplayerServer) {
 		this.singleplayerServer = singleplayerServer;
@@ -56,6 +83,54 @@ public class Minecraft {
 		player.setId(serverPlayer.getId());
 		player.setUUID(serverPlayer.getUUID());
 		level.addFreshEntity(player);
+	}
+
+	public EntityRenderDispatcher getEntityRenderDispatcher() {
+		return entityRenderDispatcher;
+	}
+
+	public EntityModelSet getEntityModels() {
+		return entityModels;
+	}
+
+	public ItemRenderer getItemRenderer() {
+		return itemRenderer;
+	}
+
+	public BlockRenderDispatcher getBlockRenderer() {
+		return blockRenderer;
+	}
+
+	public ResourceManager getResourceManager() {
+		return resourceManager;
+	}
+
+	/** Makes the renderers of the kinds of entity, as the game does when it loads its resources. */
+	public void reloadResources() {
+		entityRenderDispatcher.createRenderers(new EntityRendererProvider.Context(entityRenderDispatcher, itemRenderer, blockRenderer, gameRenderer.itemInHandRenderer, resourceManager, entityModels, font));
+	}
+
+	/**
+	 * One frame, as the game draws it: the world, where the client's player is drawn (RenderPlayerEvent.Pre
+	 * comes first, and a handler that cancels it draws in the player's place), then the HUD (RenderGuiEvent.Pre
+	 * and .Post). Nothing is drawn: what would be is returned, one line each, the world's first.
+	 */
+	public List<String> renderFrame() {
+		List<String> drawn = new ArrayList<>();
+		if (player != null) {
+			MultiBufferSource buffers = type -> {
+				drawn.add("world: " + type);
+				return new VertexConsumer() {
+				};
+			};
+			if (!NeoForge.EVENT_BUS.post(new RenderPlayerEvent.Pre(player, playerRenderer, 1.0F, new PoseStack(), buffers, FULL_BRIGHT)).isCanceled())
+				drawn.add("world: player " + player.getName().getString());
+		}
+		GuiGraphics guiGraphics = new GuiGraphics();
+		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(guiGraphics));
+		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Post(guiGraphics));
+		drawn.addAll(guiGraphics.drawn());
+		return drawn;
 	}
 
 	public MinecraftServer getSingleplayerServer() {

@@ -43,7 +43,6 @@ public abstract class Entity {
 	private boolean removed;
 	private boolean invisible;
 	private boolean invulnerable;
-	private boolean noGravity;
 	private int remainingFireTicks;
 	@Nullable
 	private Component customName;
@@ -284,14 +283,6 @@ public abstract class Entity {
 
 	public void setInvulnerable(boolean invulnerable) {
 		this.invulnerable = invulnerable;
-	}
-
-	public boolean isNoGravity() {
-		return noGravity;
-	}
-
-	public void setNoGravity(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public int getRemainingFireTicks() {

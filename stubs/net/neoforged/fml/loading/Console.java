@@ -28,7 +28,7 @@ import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public final class Console {
-	static final String HELP = "commands: tick [n] | vars | entities | spawn TYPE [dx dz] | look N | attack N | interact N | hurt AMOUNT [N] | move DX DY DZ | key NAME | open MENU | click N | screen | close | quit";
+	static final String HELP = "commands: tick [n] | vars | entities | spawn TYPE [dx dz] | look N | attack N | interact N | hurt AMOUNT [N] | move DX DY DZ | hud | key NAME | open MENU | click N | screen | close | quit";
 	private final Host host;
 	private final PrintStream out;
 
@@ -90,6 +90,7 @@ public final class Console {
 				}
 				case "attack" -> host.player().attack(entity(words[1]));
 				case "interact" -> host.player().interactOn(entity(words[1]), InteractionHand.MAIN_HAND);
+				case "hud" -> host.client.renderFrame().forEach(out::println);
 				case "hurt" -> {
 					ServerPlayer p = host.player();
 					float amount = Float.parseFloat(words[1]);

@@ -5,7 +5,8 @@
 // every class of the mod annotated @EventBusSubscriber is found in the compiled classes and registered on its
 // bus, RegisterEvent fires for each registry, then EntityAttributeCreationEvent, the data packs' damage types
 // are read, then FMLCommonSetupEvent, RegisterPayloadHandlersEvent and RegisterMenuScreensEvent fire; the
-// client starts and RegisterKeyMappingsEvent fires. A tick is one server tick, then one client tick.
+// client starts and RegisterKeyMappingsEvent, the entity renderers' events and RegisterParticleProvidersEvent fire,
+// and the client makes its entity renderers. A tick is one server tick, then one client tick.
 package net.neoforged.fml.loading;
 
 import java.io.IOException;
@@ -54,7 +55,9 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -102,6 +105,10 @@ public final class Host {
 		this.server = new MinecraftServer();
 		this.client = new Minecraft(server);
 		modBus.post(new RegisterKeyMappingsEvent(client.keyMappings));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(client.getEntityModels()));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(client.getEntityRenderDispatcher()));
+		modBus.post(new RegisterParticleProvidersEvent(client.particleEngine));
+		client.reloadResources();
 		server.getPlayerList().placeNewPlayer("Player");
 	}
 

@@ -8,27 +8,16 @@ import javax.annotation.Nullable;
 import software.bernie.geckolib.animatable.GeoAnimatable;
 
 public class AnimationController<T extends GeoAnimatable> {
-	private final String name;
 	private final AnimationStateHandler<T> handler;
 	@Nullable
 	private RawAnimation currentAnimation;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> handler) {
-		this.name = name;
 		this.handler = handler;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public void setAnimation(RawAnimation animation) {
 		this.currentAnimation = animation;
-	}
-
-	@Nullable
-	public RawAnimation getCurrentRawAnimation() {
-		return currentAnimation;
 	}
 
 	public State getAnimationState() {

@@ -1,5 +1,5 @@
 // Stand-in for the host (GeckoLib): what a controller's handler and a model see of the animatable in one
-// frame: whether it moves, its limb swing, the controller asking, and data such as the entity's head angles.
+// frame: whether it moves, the controller asking, and data such as the entity's head angles.
 package software.bernie.geckolib.animation;
 
 import java.util.HashMap;
@@ -9,24 +9,12 @@ import software.bernie.geckolib.animatable.GeoAnimatable;
 import software.bernie.geckolib.constant.DataTicket;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
-	private final float limbSwingAmount;
 	private final boolean isMoving;
 	private final Map<DataTicket<?>, Object> data = new HashMap<>();
 	private AnimationController<T> controller;
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		this.animatable = animatable;
-		this.limbSwingAmount = limbSwingAmount;
 		this.isMoving = isMoving;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public float getLimbSwingAmount() {
-		return limbSwingAmount;
 	}
 
 	public boolean isMoving() {

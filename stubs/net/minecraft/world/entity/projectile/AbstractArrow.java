@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft): an arrow-like projectile. Each tick it flies along its motion (slowed a
-// little by the air, pulled down unless it has no gravity); the first entity it meets on the way is hit
+// little by the air, pulled down a little); the first entity it meets on the way is hit
 // (onHitEntity: the damage is its speed times its base damage, from the arrow and its shooter, then it is
 // gone), else the ground stops it (onHitBlock: it is in the ground).
 package net.minecraft.world.entity.projectile;
@@ -25,10 +25,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
 	/** The arrow moves itself here, so the plain motion of an entity's base tick is not used. */
 	@Override
 	public void tick() {
@@ -50,7 +46,7 @@ public abstract class AbstractArrow extends Projectile {
 			return;
 		}
 		setPos(to);
-		setDeltaMovement(motion.scale(0.99).add(0, isNoGravity() ? 0 : -0.05, 0));
+		setDeltaMovement(motion.scale(0.99).add(0, -0.05, 0));
 	}
 
 	@Override
