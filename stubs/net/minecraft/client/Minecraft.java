@@ -31,7 +31,7 @@ public class Minecraft {
 	private final List<KeyMapping> keysPressed = new ArrayList<>();
 
 	/** The window's size in GUI pixels (1280 x 720 at GUI scale 3); screens are sized to it. */
-	private static final int GUI_WIDTH = 427, GUI_HEIGHT = 240;
+	public static final int GUI_WIDTH = 427, GUI_HEIGHT = 240;
 	private final MinecraftServer singleplayerServer;
 	public final Font font = new Font();
 	@Nullable

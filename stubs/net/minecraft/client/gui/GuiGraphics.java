@@ -10,6 +10,7 @@ import org.joml.Vector3f;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
@@ -19,6 +20,15 @@ public class GuiGraphics {
 
 	public PoseStack pose() {
 		return pose;
+	}
+
+	/** The window's size in GUI pixels. */
+	public int guiWidth() {
+		return Minecraft.GUI_WIDTH;
+	}
+
+	public int guiHeight() {
+		return Minecraft.GUI_HEIGHT;
 	}
 
 	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
