@@ -18,6 +18,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -254,6 +255,11 @@ public abstract class Entity {
 
 	/** The outline is drawn by the client; the stand-in draws nothing. */
 	public void setGlowingTag(boolean glowing) {
+	}
+
+	/** Drops the stack on the ground here; the stand-in keeps no item entities, so it is only logged. */
+	public void spawnAtLocation(ItemStack stack) {
+		level.log("drop: " + describe() + " drops " + stack);
 	}
 
 	public boolean isInvulnerable() {

@@ -42,6 +42,10 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
+	private ItemStack useItem = ItemStack.EMPTY;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private int useItemRemaining;
 	private float health;
 	protected boolean dead;
 	public int deathTime;
@@ -279,8 +283,16 @@ public abstract class LivingEntity extends Entity {
 		return equipment.getOrDefault(slot, ItemStack.EMPTY);
 	}
 
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
 	public ItemStack getItemInHand(InteractionHand hand) {
 		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
 	public ItemStack getMainHandItem() {
@@ -289,6 +301,62 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack getOffhandItem() {
 		return getItemInHand(InteractionHand.OFF_HAND);
+	}
+
+	/** As the game does each tick: the attribute modifiers of what is held and worn follow the equipment. */
+	private void detectEquipmentUpdates() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack before = lastEquipment.getOrDefault(slot, ItemStack.EMPTY), now = getItemBySlot(slot);
+			if (before.getItem() == now.getItem())
+				continue;
+			before.getItem().getDefaultAttributeModifiers().forEach(slot, (attribute, modifier) -> {
+				if (attributes.getInstance(attribute) != null)
+					attributes.getInstance(attribute).removeModifier(modifier.id());
+			});
+			now.getItem().getDefaultAttributeModifiers().forEach(slot, (attribute, modifier) -> {
+				if (attributes.getInstance(attribute) != null)
+					attributes.getInstance(attribute).addOrUpdateTransientModifier(modifier);
+			});
+			lastEquipment.put(slot, now);
+		}
+	}
+
+	// ---- using an item (drinking, eating, drawing a bow)
+
+	public void startUsingItem(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (!stack.isEmpty() && !isUsingItem()) {
+			useItem = stack;
+			usedHand = hand;
+			useItemRemaining = stack.getUseDuration(this);
+		}
+	}
+
+	public boolean isUsingItem() {
+		return !useItem.isEmpty();
+	}
+
+	public ItemStack getUseItem() {
+		return useItem;
+	}
+
+	public void stopUsingItem() {
+		useItem = ItemStack.EMPTY;
+		useItemRemaining = 0;
+	}
+
+	/** The use stops when the item leaves the hand; when its time is up the item finishes, and the hand gets what it leaves. */
+	private void updateUsingItem() {
+		if (!isUsingItem())
+			return;
+		if (getItemInHand(usedHand) != useItem) {
+			stopUsingItem();
+		} else if (--useItemRemaining == 0 && !level().isClientSide()) {
+			ItemStack result = useItem.finishUsingItem(level(), this);
+			if (result != useItem)
+				setItemInHand(usedHand, result);
+			stopUsingItem();
+		}
 	}
 
 	// ---- tick
@@ -303,7 +371,10 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
-		if (!isDeadOrDying())
+		detectEquipmentUpdates();
+		if (!isDeadOrDying()) {
 			tickEffects();
+			updateUsingItem();
+		}
 	}
 }

@@ -7,8 +7,10 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
@@ -35,6 +37,10 @@ public class DeferredRegister<T> {
 		return DeferredHolder.create(registryKey, id);
 	}
 
+	public static Items createItems(String namespace) {
+		return new Items(namespace);
+	}
+
 	/** Hooks this register to the mod bus: its entries are added when the registry's RegisterEvent fires. */
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, this::addEntries);
@@ -46,5 +52,17 @@ public class DeferredRegister<T> {
 		registered = true;
 		Registry<T> registry = BuiltInRegistries.registry(registryKey);
 		entries.forEach((id, supplier) -> registry.register(id, supplier.get()));
+	}
+
+	/** A register of items, whose holders are items too. */
+	public static class Items extends DeferredRegister<Item> {
+		protected Items(String namespace) {
+			super(Registries.ITEM, namespace);
+		}
+
+		@Override
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
+			return DeferredItem.createItem(super.register(name, supplier).getId());
+		}
 	}
 }

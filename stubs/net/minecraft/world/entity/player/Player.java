@@ -13,10 +13,13 @@ import net.minecraft.core.Holder;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.AttackEntityEvent;
@@ -26,6 +29,7 @@ public abstract class Player extends LivingEntity {
 	private final String name;
 	protected int attackStrengthTicker;
 	private final Inventory inventory = new Inventory(this);
+	public final InventoryMenu inventoryMenu = new InventoryMenu();
 	/** The menu open now; null when none is. */
 	@Nullable
 	public AbstractContainerMenu containerMenu;
@@ -67,6 +71,31 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
+	/** A player holds and wears what is in its inventory: the selected hotbar slot, the off hand, the armour slots. */
+	@Override
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return slots(slot).get(index(slot));
+	}
+
+	@Override
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		slots(slot).set(index(slot), stack);
+	}
+
+	private List<ItemStack> slots(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? inventory.items : slot == EquipmentSlot.OFFHAND ? inventory.offhand : inventory.armor;
+	}
+
+	private int index(EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> inventory.selected;
+			case OFFHAND, FEET -> 0;
+			case LEGS -> 1;
+			case CHEST -> 2;
+			case HEAD -> 3;
+		};
+	}
+
 	/** Closes the open menu, if any. */
 	public void closeContainer() {
 		containerMenu = null;
@@ -102,6 +131,7 @@ public abstract class Player extends LivingEntity {
 	public void tick() {
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
 		super.tick();
+		inventory.tick();
 		attackStrengthTicker++;
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
 	}
