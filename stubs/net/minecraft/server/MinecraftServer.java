@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft): the integrated server, with one flat level. A tick fires
-// ServerTickEvent.Pre, ticks the level, fires ServerTickEvent.Post, then respawns dead players.
+// ServerTickEvent.Pre, ticks the level, then fires ServerTickEvent.Post.
 package net.minecraft.server;
 
 import net.minecraft.server.level.ServerLevel;
@@ -28,6 +28,5 @@ public class MinecraftServer {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		overworld.tick();
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
-		playerList.tick();
 	}
 }

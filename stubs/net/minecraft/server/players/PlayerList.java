@@ -1,6 +1,6 @@
-// Stand-in for the host (Minecraft): the players on the server. It logs players in and, a second after
-// death, respawns them as the game does: a new player, the attachments marked copyOnDeath copied over,
-// then PlayerEvent.PlayerRespawnEvent.
+// Stand-in for the host (Minecraft): the players on the server. It logs players in and respawns a dead one
+// when its client asks (the death screen's button), as the game does: a new player, the attachments marked
+// copyOnDeath copied over, then PlayerEvent.PlayerRespawnEvent.
 package net.minecraft.server.players;
 
 import java.util.ArrayList;
@@ -52,11 +52,5 @@ public class PlayerList {
 		server.overworld().log("respawn: " + player.describe());
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
-	}
-
-	public void tick() {
-		for (ServerPlayer player : List.copyOf(players))
-			if (player.isDeadOrDying() && player.deathTime >= 20)
-				respawn(player);
 	}
 }

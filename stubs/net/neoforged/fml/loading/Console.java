@@ -24,17 +24,23 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public final class Console {
-	static final String HELP = "commands: tick [n] | vars | entities | spawn TYPE [dx dz] | look N | attack N | hurt AMOUNT [N] | move DX DY DZ | key NAME | open MENU | click N | screen | close | quit";
+	static final String HELP = "commands: tick [n] | vars | entities | spawn TYPE [dx dz] | look N | attack N | hurt AMOUNT [N] | move DX DY DZ | key NAME | open MENU | click N | screen | close | give ITEM [n] | use [ITEM] | offhand ITEM | respawn | quit";
 	private final Host host;
 	private final PrintStream out;
 
@@ -122,6 +128,14 @@ public final class Console {
 				}
 				case "close" -> screen().keyPressed(256, 0, 0);
 				case "key" -> host.pressKey(words[1]);
+				case "give" -> give(item(words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1);
+				case "use" -> use(words.length > 1 ? item(words[1]) : null);
+				case "offhand" -> offhand(item(words[1]));
+				case "respawn" -> {
+					if (!host.player().isDeadOrDying())
+						throw new IllegalStateException("the player is alive");
+					host.server.getPlayerList().respawn(host.player());
+				}
 				default -> out.println(HELP);
 			}
 		} catch (RuntimeException e) {
@@ -152,6 +166,56 @@ public final class Console {
 				return type.create(containerId, inventory, extraData);
 			}
 		}, pos);
+	}
+
+	private Item item(String name) {
+		Item item = BuiltInRegistries.ITEM.get(name.contains(":") ? ResourceLocation.parse(name) : ResourceLocation.fromNamespaceAndPath(host.modId, name));
+		if (item == null)
+			throw new IllegalArgumentException("no item " + name);
+		return item;
+	}
+
+	/** As the give command: the stack goes into the inventory; its tooltip is printed. */
+	private void give(Item item, int count) {
+		ServerPlayer player = host.player();
+		ItemStack stack = new ItemStack(item, count);
+		out.println("gave " + stack + ": " + String.join(" | ", stack.getTooltipLines(Item.TooltipContext.EMPTY, player, TooltipFlag.NORMAL).stream().map(Component::getString).toList()));
+		ItemHandlerHelper.giveItemToPlayer(player, stack);
+	}
+
+	/** The player takes the item into the main hand (from the hotbar, or swapped in from the inventory), then right-clicks. */
+	private void use(Item item) {
+		ServerPlayer player = host.player();
+		Inventory inventory = player.getInventory();
+		if (item != null && !inventory.getSelected().is(item)) {
+			int slot = slotOf(inventory, item);
+			if (slot < 9) {
+				inventory.selected = slot;
+			} else {
+				ItemStack held = inventory.getSelected();
+				inventory.items.set(inventory.selected, inventory.items.get(slot));
+				inventory.items.set(slot, held);
+			}
+		}
+		InteractionResult result = player.gameMode.useItem(player, player.level(), player.getMainHandItem(), InteractionHand.MAIN_HAND);
+		out.println("use: " + result + "; main hand " + player.getMainHandItem() + (player.isUsingItem() ? " (in use)" : ""));
+	}
+
+	/** The player swaps a stack of the item from the inventory with the off hand. */
+	private void offhand(Item item) {
+		Inventory inventory = host.player().getInventory();
+		int slot = slotOf(inventory, item);
+		ItemStack off = inventory.offhand.get(0);
+		inventory.offhand.set(0, inventory.items.get(slot));
+		inventory.items.set(slot, off);
+		out.println("off hand " + inventory.offhand.get(0));
+	}
+
+	private static int slotOf(Inventory inventory, Item item) {
+		for (int i = 0; i < inventory.items.size(); i++)
+			if (inventory.items.get(i).is(item))
+				return i;
+		throw new IllegalArgumentException("no " + BuiltInRegistries.ITEM.getKey(item) + " in the inventory");
 	}
 
 	private Screen screen() {

@@ -4,7 +4,8 @@
 // Loading: the vanilla content is bootstrapped, the mod bus is built, the @Mod class is constructed with it,
 // every class of the mod annotated @EventBusSubscriber is found in the compiled classes and registered on its
 // bus, RegisterEvent fires for each registry, the data packs' damage types are read, then
-// FMLCommonSetupEvent, RegisterPayloadHandlersEvent and RegisterMenuScreensEvent fire; the client starts and
+// FMLCommonSetupEvent, RegisterPayloadHandlersEvent and RegisterMenuScreensEvent fire, each creative tab's
+// contents are built (BuildCreativeModeTabContentsEvent); the client starts and
 // RegisterKeyMappingsEvent fires. A tick is one server tick, then one client tick.
 package net.neoforged.fml.loading;
 
@@ -28,6 +29,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -37,6 +40,9 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.BusBuilder;
@@ -47,6 +53,7 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -65,8 +72,8 @@ public final class Host {
 	public final Minecraft client;
 
 	private Host(String modPackage) throws Exception {
-		for (Class<?> vanilla : List.of(Attributes.class, MobEffects.class, SoundEvents.class, ParticleTypes.class, Blocks.class, Items.class, EntityType.class,
-				NeoForgeRegistries.class))
+		for (Class<?> vanilla : List.of(Attributes.class, MobEffects.class, SoundEvents.class, ParticleTypes.class, Blocks.class, Items.class, ArmorMaterials.class,
+				CreativeModeTabs.class, EntityType.class, NeoForgeRegistries.class))
 			Class.forName(vanilla.getName(), true, Host.class.getClassLoader());
 		DamageTypes.bootstrap();
 		List<Class<?>> classes = scan(modPackage);
@@ -86,6 +93,10 @@ public final class Host {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new RegisterMenuScreensEvent());
+		for (CreativeModeTab tab : toList(BuiltInRegistries.CREATIVE_MODE_TAB)) {
+			ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab));
+			tab.buildContents(output -> modBus.post(new BuildCreativeModeTabContentsEvent(key, output)));
+		}
 		this.server = new MinecraftServer();
 		this.client = new Minecraft(server);
 		modBus.post(new RegisterKeyMappingsEvent(client.keyMappings));

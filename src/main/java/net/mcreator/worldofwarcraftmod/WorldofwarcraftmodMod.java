@@ -8,10 +8,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModItems;
 import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModMobEffects;
 import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModMenus;
 import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModParticleTypes;
 import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModSounds;
+import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModTabs;
 import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -38,6 +40,8 @@ public class WorldofwarcraftmodMod {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
 		WorldofwarcraftmodModSounds.REGISTRY.register(modEventBus);
+		WorldofwarcraftmodModItems.REGISTRY.register(modEventBus);
+		WorldofwarcraftmodModTabs.REGISTRY.register(modEventBus);
 		WorldofwarcraftmodModParticleTypes.REGISTRY.register(modEventBus);
 		WorldofwarcraftmodModMobEffects.REGISTRY.register(modEventBus);
 		WorldofwarcraftmodModMenus.REGISTRY.register(modEventBus);

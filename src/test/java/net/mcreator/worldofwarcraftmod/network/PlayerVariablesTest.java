@@ -3,6 +3,7 @@ package net.mcreator.worldofwarcraftmod.network;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables.PlayerVariables;
@@ -35,8 +36,9 @@ class PlayerVariablesTest {
 		ServerPlayer before = host.player();
 		before.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel = 7;
 		before.hurt(before.damageSources().generic(), 1000);
-		for (int i = 0; i < 25; i++)
-			host.tick();
+		host.tick();
+		assertSame(before, host.player());
+		host.server.getPlayerList().respawn(before);
 
 		assertNotSame(before, host.player());
 		assertEquals(7, host.player().getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel);

@@ -1,0 +1,121 @@
+package net.mcreator.worldofwarcraftmod.item;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.worldofwarcraftmod.client.gui.ClasesGeneralScreen;
+import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModItems;
+import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
+import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables.PlayerVariables;
+import net.mcreator.worldofwarcraftmod.world.inventory.ClasesGeneralMenu;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.fml.loading.Host;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class ItemsTest {
+	private final Host host = Host.start("net.mcreator.worldofwarcraftmod");
+	private ServerPlayer player;
+	private PlayerVariables vars;
+
+	@BeforeEach
+	void freshPlayer() {
+		player = host.player();
+		vars = new PlayerVariables();
+		player.setData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES, vars);
+		Inventory inventory = player.getInventory();
+		for (List<ItemStack> list : List.of(inventory.items, inventory.armor, inventory.offhand))
+			Collections.fill(list, ItemStack.EMPTY);
+		inventory.selected = 0;
+		host.tick();
+	}
+
+	private void rightClick(Item item, int count) {
+		player.getInventory().items.set(player.getInventory().selected, new ItemStack(item, count));
+		player.gameMode.useItem(player, player.level(), player.getMainHandItem(), InteractionHand.MAIN_HAND);
+	}
+
+	@Test
+	void theClassResetItemClearsTheClassAndOpensTheClassSelection() {
+		vars.ClaseMago = true;
+		vars.HabilidadSeleccionada = "\"Fireball\"";
+		rightClick(WorldofwarcraftmodModItems.QUITAR_CLASE.get(), 1);
+
+		assertFalse(vars.ClaseMago);
+		assertEquals("\"None\"", vars.HabilidadSeleccionada);
+		assertInstanceOf(ClasesGeneralMenu.class, player.containerMenu);
+		assertInstanceOf(ClasesGeneralScreen.class, host.client.screen);
+		assertEquals(1, player.getMainHandItem().getCount());
+		player.closeContainer();
+	}
+
+	@Test
+	void theLevelItemRaisesTheLevelOnceAndGivesAStatPoint() {
+		rightClick(WorldofwarcraftmodModItems.SUBIRLVL.get(), 1);
+		assertEquals(2, vars.Nivel);
+		assertEquals(0, vars.Experiencia);
+		assertEquals(1, vars.Statspuntosdisponibles);
+		host.tick();
+		assertEquals(2, vars.Nivel);
+	}
+
+	@Test
+	void experienceFromKillsLevelsUpOnTheNextTickAndKeepsWhatIsPastTheThreshold() {
+		vars.Experiencia = 520;
+		host.tick();
+		assertEquals(2, vars.Nivel);
+		assertEquals(20, vars.Experiencia);
+	}
+
+	@Test
+	void theManaDrinkRestoresThirtyPercentAndIsUsedUpButNotWhenManaIsFull() {
+		vars.Mana = 10;
+		rightClick(WorldofwarcraftmodModItems.BEBIDA_DE_MANA_1.get(), 2);
+		assertEquals(40, vars.Mana);
+		assertEquals(1, player.getMainHandItem().getCount());
+
+		vars.Mana = vars.ManaMax;
+		player.stopUsingItem();
+		player.gameMode.useItem(player, player.level(), player.getMainHandItem(), InteractionHand.MAIN_HAND);
+		assertEquals(1, player.getMainHandItem().getCount());
+	}
+
+	@Test
+	void theOffHandDaggerTagsItselfAndGivesItsOffHandDamage() {
+		player.getInventory().offhand.set(0, new ItemStack(WorldofwarcraftmodModItems.DAGA_OFFHAND.get()));
+		host.tick();
+		assertEquals(4, vars.OffHandDmg);
+		player.getInventory().offhand.set(0, ItemStack.EMPTY);
+		host.tick();
+		assertEquals(0, vars.OffHandDmg);
+	}
+
+	@Test
+	void aSwordInTheMainHandSetsTheAttackDamageAndTheHelmetPutOnBlindsAMage() {
+		player.getInventory().items.set(0, new ItemStack(WorldofwarcraftmodModItems.ESPADA_2_H.get()));
+		host.tick();
+		assertEquals(9, player.getAttributeValue(Attributes.ATTACK_DAMAGE));
+
+		vars.ClaseMago = true;
+		rightClick(WorldofwarcraftmodModItems.TEST_HELMET.get(), 1);
+		assertTrue(player.getMainHandItem().isEmpty());
+		host.tick();
+		assertEquals(2, player.getArmorValue());
+		assertTrue(player.hasEffect(MobEffects.BLINDNESS));
+		assertEquals(1, player.getAttributeValue(Attributes.ATTACK_DAMAGE));
+		player.removeEffect(MobEffects.BLINDNESS);
+		player.removeEffect(MobEffects.CONFUSION);
+		player.removeEffect(MobEffects.DIG_SLOWDOWN);
+	}
+}
