@@ -10,27 +10,22 @@ import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import io.netty.buffer.Unpooled;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
@@ -40,7 +35,7 @@ import net.neoforged.neoforge.items.ItemHandlerHelper;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public final class Console {
-	static final String HELP = "commands: tick [n] | vars | entities | spawn TYPE [dx dz] | look N | attack N | hurt AMOUNT [N] | move DX DY DZ | key NAME | open MENU | click N | screen | close | give ITEM [n] | use [ITEM] | offhand ITEM | respawn | quit";
+	static final String HELP = "commands: tick [n] | vars | entities | spawn TYPE [dx dz] | look N | attack N | interact N | hurt AMOUNT [N] | move DX DY DZ | key NAME | open MENU | click N | screen | close | give ITEM [n] | use [ITEM] | offhand ITEM | respawn | quit";
 	private final Host host;
 	private final PrintStream out;
 
@@ -89,6 +84,9 @@ public final class Console {
 						throw new IllegalArgumentException("no entity type " + words[1]);
 					Player p = host.player();
 					e.setPos(p.getX() + (words.length > 3 ? Double.parseDouble(words[2]) : 0), p.getY(), p.getZ() + (words.length > 3 ? Double.parseDouble(words[3]) : 2));
+					// As the game's summon command does: a mob is set up as newly spawned.
+					if (e instanceof Mob mob)
+						mob.finalizeSpawn(host.server.overworld(), host.server.overworld().getCurrentDifficultyAt(e.blockPosition()), MobSpawnType.COMMAND, null);
 					host.server.overworld().addFreshEntity(e);
 					out.println("spawned " + describe(e));
 				}
@@ -98,6 +96,7 @@ public final class Console {
 					host.client.player.lookAt(EntityAnchorArgument.Anchor.EYES, target);
 				}
 				case "attack" -> host.player().attack(entity(words[1]));
+				case "interact" -> host.player().interactOn(entity(words[1]), InteractionHand.MAIN_HAND);
 				case "hurt" -> {
 					ServerPlayer p = host.player();
 					float amount = Float.parseFloat(words[1]);
@@ -110,12 +109,8 @@ public final class Console {
 					for (Player p : new Player[] { host.player(), host.client.player })
 						p.teleportTo(p.getX() + Double.parseDouble(words[1]), p.getY() + Double.parseDouble(words[2]), p.getZ() + Double.parseDouble(words[3]));
 				}
-				case "open" -> open(words[1]);
-				case "click" -> {
-					if (!(screen().children().get(Integer.parseInt(words[1])) instanceof Button button))
-						throw new IllegalArgumentException("widget " + words[1] + " is not a button");
-					button.onPress();
-				}
+				case "open" -> host.openMenu(words[1]);
+				case "click" -> host.click(Integer.parseInt(words[1]));
 				case "screen" -> {
 					Screen screen = screen();
 					GuiGraphics graphics = new GuiGraphics();
@@ -143,29 +138,6 @@ public final class Console {
 		}
 		printLog();
 		return true;
-	}
-
-	/** The server opens that menu for the player, at the player's position, as a block or item would. */
-	private void open(String name) {
-		ResourceLocation id = name.contains(":") ? ResourceLocation.parse(name) : ResourceLocation.fromNamespaceAndPath(host.modId, name);
-		MenuType<?> type = BuiltInRegistries.MENU.get(id);
-		if (type == null)
-			throw new IllegalArgumentException("no menu " + name);
-		ServerPlayer player = host.player();
-		BlockPos pos = BlockPos.containing(player.getX(), player.getY(), player.getZ());
-		player.openMenu(new MenuProvider() {
-			@Override
-			public Component getDisplayName() {
-				return Component.literal(id.toString());
-			}
-
-			@Override
-			public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player p) {
-				RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer());
-				extraData.writeBlockPos(pos);
-				return type.create(containerId, inventory, extraData);
-			}
-		}, pos);
 	}
 
 	private Item item(String name) {

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModEntities;
 import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModItems;
 import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModMobEffects;
 import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModMenus;
@@ -41,6 +42,7 @@ public class WorldofwarcraftmodMod {
 		modEventBus.addListener(this::registerNetworking);
 		WorldofwarcraftmodModSounds.REGISTRY.register(modEventBus);
 		WorldofwarcraftmodModItems.REGISTRY.register(modEventBus);
+		WorldofwarcraftmodModEntities.REGISTRY.register(modEventBus);
 		WorldofwarcraftmodModTabs.REGISTRY.register(modEventBus);
 		WorldofwarcraftmodModParticleTypes.REGISTRY.register(modEventBus);
 		WorldofwarcraftmodModMobEffects.REGISTRY.register(modEventBus);
