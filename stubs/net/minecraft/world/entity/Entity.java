@@ -16,8 +16,12 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -40,6 +44,7 @@ public abstract class Entity {
 	private boolean removed;
 	private boolean invisible;
 	private boolean invulnerable;
+	private boolean noGravity;
 	private int remainingFireTicks;
 	@Nullable
 	private Component customName;
@@ -142,8 +147,21 @@ public abstract class Entity {
 		return yRot;
 	}
 
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
 	public float getXRot() {
 		return xRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/** Takes the other entity's position and rotation. */
+	public void copyPosition(Entity other) {
+		moveTo(other.getX(), other.getY(), other.getZ(), other.getYRot(), other.getXRot());
 	}
 
 	public Vec3 getLookAngle() {
@@ -221,6 +239,11 @@ public abstract class Entity {
 		return y <= 0;
 	}
 
+	/** True when the entity's eyes are inside a solid block. */
+	public boolean isInWall() {
+		return level.getBlockState(BlockPos.containing(getEyePosition())).isSolid();
+	}
+
 	// ---- state
 
 	public RandomSource getRandom() {
@@ -256,12 +279,25 @@ public abstract class Entity {
 	public void setGlowingTag(boolean glowing) {
 	}
 
+	/** Drops the stack on the ground here; the stand-in keeps no item entities, so it is only logged. */
+	public void spawnAtLocation(ItemStack stack) {
+		level.log("drop: " + describe() + " drops " + stack);
+	}
+
 	public boolean isInvulnerable() {
 		return invulnerable;
 	}
 
 	public void setInvulnerable(boolean invulnerable) {
 		this.invulnerable = invulnerable;
+	}
+
+	public boolean isNoGravity() {
+		return noGravity;
+	}
+
+	public void setNoGravity(boolean noGravity) {
+		this.noGravity = noGravity;
 	}
 
 	public int getRemainingFireTicks() {
@@ -301,6 +337,11 @@ public abstract class Entity {
 
 	public DamageSources damageSources() {
 		return level.damageSources();
+	}
+
+	/** A player right-clicks this entity; plain entities do nothing. */
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	/** Plain entities take no damage; living entities override this. */
