@@ -35,7 +35,7 @@ import net.neoforged.neoforge.items.ItemHandlerHelper;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public final class Console {
-	static final String HELP = "commands: tick [n] | vars | entities | spawn TYPE [dx dz] | look N | attack N | interact N | hurt AMOUNT [N] | move DX DY DZ | key NAME | open MENU | click N | screen | close | give ITEM [n] | use [ITEM] | offhand ITEM | respawn | quit";
+	static final String HELP = "commands: tick [n] | vars | entities | spawn TYPE [dx dz] | look N | attack N | interact N | hurt AMOUNT [N] | move DX DY DZ | key NAME | open MENU | click N | screen | close | hud | give ITEM [n] | use [ITEM] | offhand ITEM | respawn | quit";
 	private final Host host;
 	private final PrintStream out;
 
@@ -122,6 +122,11 @@ public final class Console {
 						out.println("  button " + i + " at " + screen.children().get(i).getX() + " " + screen.children().get(i).getY());
 				}
 				case "close" -> screen().keyPressed(256, 0, 0);
+				case "hud" -> {
+					out.println("HUD:");
+					for (String line : host.frame())
+						out.println("  " + line);
+				}
 				case "key" -> host.pressKey(words[1]);
 				case "give" -> give(item(words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1);
 				case "use" -> use(words.length > 1 ? item(words[1]) : null);

@@ -27,6 +27,7 @@ import java.util.stream.Stream;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -61,6 +62,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -168,6 +170,13 @@ public final class Host {
 				return type.create(containerId, inventory, extraData);
 			}
 		}, pos);
+	}
+
+	/** One client frame: the GUI is drawn (RenderGuiEvent.Pre, with a fresh GuiGraphics); what it drew, one line each. */
+	public List<String> frame() {
+		GuiGraphics graphics = new GuiGraphics();
+		PacketDistributor.clientWork(() -> NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics)));
+		return graphics.drawn();
 	}
 
 	/** A click on button N of the client's open screen (numbered in the order its init() added them). */

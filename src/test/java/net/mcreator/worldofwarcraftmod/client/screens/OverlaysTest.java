@@ -1,0 +1,52 @@
+package net.mcreator.worldofwarcraftmod.client.screens;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
+import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables.PlayerVariables;
+import net.neoforged.fml.loading.Host;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class OverlaysTest {
+	private final Host host = Host.start("net.mcreator.worldofwarcraftmod");
+
+	@BeforeEach
+	void newVariables() {
+		host.player().setData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES, new PlayerVariables());
+		host.player().getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).syncPlayerVariables(host.player());
+	}
+
+	private PlayerVariables vars() {
+		return host.player().getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+	}
+
+	/** The player picks a class on the class selection screen (button N). */
+	private void pick(int button) {
+		host.openMenu("clases_general");
+		host.click(button);
+	}
+
+	private long drawn(String texture) {
+		List<String> hud = host.frame();
+		return hud.stream().filter(line -> line.startsWith("texture worldofwarcraftmod:textures/screens/" + texture + " ")).count();
+	}
+
+	@Test
+	void theManaBarShowsASegmentForEachFifthOfTheManaAndNothingForAClassWithoutMana() {
+		pick(1);
+		vars().Mana = 45;
+		vars().syncPlayerVariables(host.player());
+		assertEquals(1, drawn("mana_bar.png"));
+		assertEquals(2, drawn("mana_segment.png"));
+
+		newVariables();
+		pick(6);
+		assertTrue(vars().ClaseGuerrero);
+		assertEquals(0, drawn("mana_bar.png"));
+		assertEquals(0, drawn("mana_segment.png"));
+	}
+}
