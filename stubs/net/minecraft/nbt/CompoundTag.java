@@ -83,6 +83,10 @@ public class CompoundTag implements Tag {
 		return new UUID((long) a[0] << 32 | a[1] & 0xFFFFFFFFL, (long) a[2] << 32 | a[3] & 0xFFFFFFFFL);
 	}
 
+	public boolean hasUUID(String key) {
+		return values.get(key) instanceof int[] a && a.length == 4;
+	}
+
 	public boolean contains(String key) {
 		return values.containsKey(key);
 	}

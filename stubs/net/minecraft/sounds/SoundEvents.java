@@ -15,6 +15,8 @@ public final class SoundEvents {
 	public static final SoundEvent ANVIL_LAND = register("block.anvil.land");
 	public static final SoundEvent ENCHANTMENT_TABLE_USE = register("block.enchantment_table.use");
 	public static final SoundEvent GLASS_BREAK = register("block.glass.break");
+	public static final SoundEvent GHAST_HURT = register("entity.ghast.hurt");
+	public static final SoundEvent LIGHTNING_BOLT_IMPACT = register("entity.lightning_bolt.impact");
 
 	private SoundEvents() {
 	}

@@ -18,6 +18,7 @@ public final class ParticleTypes {
 	public static final SimpleParticleType EXPLOSION = register("explosion", new SimpleParticleType(false));
 	public static final SimpleParticleType FLAME = register("flame", new SimpleParticleType(false));
 	public static final SimpleParticleType GLOW = register("glow", new SimpleParticleType(false));
+	public static final SimpleParticleType GUST = register("gust", new SimpleParticleType(false));
 	public static final SimpleParticleType HAPPY_VILLAGER = register("happy_villager", new SimpleParticleType(false));
 	public static final SimpleParticleType HEART = register("heart", new SimpleParticleType(false));
 	public static final SimpleParticleType LANDING_HONEY = register("landing_honey", new SimpleParticleType(false));

@@ -41,6 +41,12 @@ public class DamageSource {
 		return type.is(key);
 	}
 
+	/** The entity that dealt the damage itself: the arrow, the attacker in melee. */
+	@Nullable
+	public Entity getDirectEntity() {
+		return directEntity;
+	}
+
 	/** The entity to blame: the shooter of an arrow, the caster of a spell. */
 	@Nullable
 	public Entity getEntity() {

@@ -275,6 +275,12 @@ public abstract class Entity {
 		this.invisible = invisible;
 	}
 
+	/** No entity rides another here, so none is steered by a rider. */
+	@Nullable
+	public LivingEntity getControllingPassenger() {
+		return null;
+	}
+
 	/** The outline is drawn by the client; the stand-in draws nothing. */
 	public void setGlowingTag(boolean glowing) {
 	}
