@@ -12,7 +12,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -33,7 +32,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.inventory.MenuType;
 import net.neoforged.fml.loading.Host;
-import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.client.event.RenderPlayerEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.PacketDistributor;
@@ -48,7 +46,7 @@ public class Minecraft {
 	private final List<KeyMapping> keysPressed = new ArrayList<>();
 
 	/** The window's size in GUI pixels (1280 x 720 at GUI scale 3); screens are sized to it. */
-	private static final int GUI_WIDTH = 427, GUI_HEIGHT = 240;
+	public static final int GUI_WIDTH = 427, GUI_HEIGHT = 240;
 	private final MinecraftServer singleplayerServer;
 	public final Font font = new Font();
 	@Nullable
@@ -111,26 +109,20 @@ public class Minecraft {
 	}
 
 	/**
-	 * One frame, as the game draws it: the world, where the client's player is drawn (RenderPlayerEvent.Pre
-	 * comes first, and a handler that cancels it draws in the player's place), then the HUD (RenderGuiEvent.Pre
-	 * and .Post). Nothing is drawn: what would be is returned, one line each, the world's first.
+	 * Draws the world of a frame: the client's player, unless a handler of RenderPlayerEvent.Pre, which comes
+	 * first, cancels it to draw something in the player's place. Nothing is drawn: what would be goes to the
+	 * lines (the kind of drawing each buffer is asked for, with its texture).
 	 */
-	public List<String> renderFrame() {
-		List<String> drawn = new ArrayList<>();
-		if (player != null) {
-			MultiBufferSource buffers = type -> {
-				drawn.add("world: " + type);
-				return new VertexConsumer() {
-				};
+	public void renderLevel(List<String> drawn) {
+		if (player == null)
+			return;
+		MultiBufferSource buffers = type -> {
+			drawn.add("world: " + type);
+			return new VertexConsumer() {
 			};
-			if (!NeoForge.EVENT_BUS.post(new RenderPlayerEvent.Pre(player, playerRenderer, 1.0F, new PoseStack(), buffers, FULL_BRIGHT)).isCanceled())
-				drawn.add("world: player " + player.getName().getString());
-		}
-		GuiGraphics guiGraphics = new GuiGraphics();
-		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(guiGraphics));
-		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Post(guiGraphics));
-		drawn.addAll(guiGraphics.drawn());
-		return drawn;
+		};
+		if (!NeoForge.EVENT_BUS.post(new RenderPlayerEvent.Pre(player, playerRenderer, 1.0F, new PoseStack(), buffers, FULL_BRIGHT)).isCanceled())
+			drawn.add("world: player " + player.getName().getString());
 	}
 
 	public MinecraftServer getSingleplayerServer() {

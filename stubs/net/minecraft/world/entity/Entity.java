@@ -21,6 +21,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -273,8 +274,19 @@ public abstract class Entity {
 		this.invisible = invisible;
 	}
 
+	/** No entity rides another here, so none is steered by a rider. */
+	@Nullable
+	public LivingEntity getControllingPassenger() {
+		return null;
+	}
+
 	/** The outline is drawn by the client; the stand-in draws nothing. */
 	public void setGlowingTag(boolean glowing) {
+	}
+
+	/** Drops the stack on the ground here; the stand-in keeps no item entities, so it is only logged. */
+	public void spawnAtLocation(ItemStack stack) {
+		level.log("drop: " + describe() + " drops " + stack);
 	}
 
 	public boolean isInvulnerable() {

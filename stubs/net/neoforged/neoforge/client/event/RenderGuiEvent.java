@@ -1,9 +1,10 @@
-// Stand-in for the host (NeoForge): fired on the client when the HUD is drawn in a frame, before (Pre) and after
-// (Post) the game's own HUD.
+// Stand-in for the host (NeoForge): fired on the client each frame while the GUI (the HUD) is drawn; Pre comes
+// before the vanilla HUD and may cancel it.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.ICancellableEvent;
 
 public abstract class RenderGuiEvent extends Event {
 	private final GuiGraphics guiGraphics;
@@ -16,14 +17,8 @@ public abstract class RenderGuiEvent extends Event {
 		return guiGraphics;
 	}
 
-	public static class Pre extends RenderGuiEvent {
+	public static class Pre extends RenderGuiEvent implements ICancellableEvent {
 		public Pre(GuiGraphics guiGraphics) {
-			super(guiGraphics);
-		}
-	}
-
-	public static class Post extends RenderGuiEvent {
-		public Post(GuiGraphics guiGraphics) {
 			super(guiGraphics);
 		}
 	}

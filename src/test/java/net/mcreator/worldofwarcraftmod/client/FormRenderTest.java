@@ -21,13 +21,13 @@ class FormRenderTest {
 		player.setData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES, vars);
 		vars.syncPlayerVariables(player);
 		vars.Mana = 200;
-		assertEquals(List.of("world: player Player"), host.client.renderFrame().stream().filter(line -> line.startsWith("world: ")).toList());
+		assertEquals(List.of("world: player Player"), host.frame().stream().filter(line -> line.startsWith("world: ")).toList());
 
 		FormaGatoProcedure.execute(player.level(), player.getX(), player.getY(), player.getZ(), player);
 		assertEquals(List.of("world: entity_cutout_no_cull worldofwarcraftmod:textures/entities/catform.png"),
-				host.client.renderFrame().stream().filter(line -> line.startsWith("world: ")).toList());
+				host.frame().stream().filter(line -> line.startsWith("world: ")).toList());
 
 		VolverFormaHumanoGatoProcedure.execute(player);
-		assertEquals(List.of("world: player Player"), host.client.renderFrame().stream().filter(line -> line.startsWith("world: ")).toList());
+		assertEquals(List.of("world: player Player"), host.frame().stream().filter(line -> line.startsWith("world: ")).toList());
 	}
 }
