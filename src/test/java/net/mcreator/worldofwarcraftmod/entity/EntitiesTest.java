@@ -19,6 +19,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.TamableAnimal;
 import net.neoforged.fml.loading.Host;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -47,7 +48,7 @@ class EntitiesTest {
 	private <T extends Entity> T summon(EntityType<T> type, int dx, int dz) {
 		T entity = type.spawn(level, player.blockPosition().offset(dx, 0, dz), MobSpawnType.MOB_SUMMONED);
 		spawned.add(entity);
-		if (entity instanceof net.minecraft.world.entity.TamableAnimal tamable)
+		if (entity instanceof TamableAnimal tamable)
 			tamable.tame(player);
 		return entity;
 	}

@@ -11,7 +11,7 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
 
 /**
- * The mark of 5 stacks of the flesh-eating venom: it stays still where it is shown for a second.
+ * The mark of 5 stacks of the flesh-eating venom: it shows for a second where it is sent.
  */
 @OnlyIn(Dist.CLIENT)
 public class VenomComeCarne5Particle extends TextureSheetParticle {
@@ -37,9 +37,9 @@ public class VenomComeCarne5Particle extends TextureSheetParticle {
 		this.lifetime = 20;
 		this.gravity = 0f;
 		this.hasPhysics = false;
-		this.xd = vx * 0;
-		this.yd = vy * 0;
-		this.zd = vz * 0;
+		this.xd = vx;
+		this.yd = vy;
+		this.zd = vz;
 		this.setSpriteFromAge(spriteSet);
 	}
 
