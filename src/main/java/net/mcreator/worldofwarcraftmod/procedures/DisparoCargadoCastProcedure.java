@@ -1,6 +1,5 @@
 package net.mcreator.worldofwarcraftmod.procedures;
 
-import net.mcreator.worldofwarcraftmod.entity.ArrowCargadaEntity;
 import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModEntities;
 import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
 import net.minecraft.core.BlockPos;
@@ -10,10 +9,11 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
 
 /**
- * Aimed shot, once its cast completes: a charged arrow (ArrowCargadaEntity) leaves along the look;
+ * Aimed shot, once its cast completes: a charged arrow of the arrow_cargada type leaves along the look;
  * its hit procedure deals the damage. Cooldown 120 ticks.
  */
 public class DisparoCargadoCastProcedure {
@@ -23,13 +23,14 @@ public class DisparoCargadoCastProcedure {
 		if (entity instanceof Player) {
 			if (entity.level() instanceof ServerLevel _level) {
 				// The charged arrow's hit procedure deals the damage from the shooter's weapon and stats.
-				ArrowCargadaEntity _projectile = new ArrowCargadaEntity(WorldofwarcraftmodModEntities.ARROW_CARGADA.get(), _level);
-				_projectile.setOwner(entity);
-				_projectile.setBaseDamage(0);
-				_projectile.setSilent(true);
-				_projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
-				_projectile.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 3, 0);
-				_level.addFreshEntity(_projectile);
+				if (WorldofwarcraftmodModEntities.ARROW_CARGADA.get().create(_level) instanceof AbstractArrow _projectile) {
+					_projectile.setOwner(entity);
+					_projectile.setBaseDamage(0);
+					_projectile.setSilent(true);
+					_projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+					_projectile.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 3, 0);
+					_level.addFreshEntity(_projectile);
+				}
 			}
 			if (entity.level() instanceof Level _level) {
 				if (!_level.isClientSide()) {

@@ -1,6 +1,5 @@
 package net.mcreator.worldofwarcraftmod.procedures;
 
-import net.mcreator.worldofwarcraftmod.entity.DescargaDeEscarchaEntity;
 import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -9,11 +8,12 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Fires the Frostbolt when its cast completes: a frost projectile (DescargaDeEscarchaEntity), whose
+ * Fires the Frostbolt when its cast completes: a frost projectile of the descarga_de_escarcha type, whose
  * hit slows and deals frost damage.
  */
 public class FrostBoltCasteoProcedure {
@@ -22,14 +22,16 @@ public class FrostBoltCasteoProcedure {
 			return;
 		if (entity instanceof Player) {
 			if (world instanceof ServerLevel _level) {
-				// The projectile leaves from the caster's eyes along the look; its hit procedure deals the damage.
-				DescargaDeEscarchaEntity _projectile = new DescargaDeEscarchaEntity(WorldofwarcraftmodModEntities.DESCARGA_DE_ESCARCHA.get(), _level);
-				_projectile.setOwner(entity);
-				_projectile.setBaseDamage(0);
-				_projectile.setSilent(true);
-				_projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
-				_projectile.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 2, 0);
-				_level.addFreshEntity(_projectile);
+				// The projectile leaves from the caster's eyes along the look; its hit procedure deals
+				// the damage.
+				if (WorldofwarcraftmodModEntities.DESCARGA_DE_ESCARCHA.get().create(_level) instanceof AbstractArrow _projectile) {
+					_projectile.setOwner(entity);
+					_projectile.setBaseDamage(0);
+					_projectile.setSilent(true);
+					_projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+					_projectile.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 2, 0);
+					_level.addFreshEntity(_projectile);
+				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
