@@ -19,6 +19,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.MenuType;
 import net.neoforged.fml.loading.Host;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -80,6 +81,8 @@ public class Minecraft {
 
 	/** Shows that screen (sized to the window, so its init() runs), or none. */
 	public void setScreen(@Nullable Screen screen) {
+		if (screen == null && this.screen == null)
+			return;
 		this.screen = screen;
 		if (screen != null)
 			screen.init(this, GUI_WIDTH, GUI_HEIGHT);
@@ -87,12 +90,14 @@ public class Minecraft {
 	}
 
 	public void tick() {
-		for (KeyMapping key : keysPressed) {
-			key.setDown(true);
-			key.setDown(false);
-		}
-		keysPressed.clear();
-		if (level != null)
-			level.tick();
+		PacketDistributor.clientWork(() -> {
+			for (KeyMapping key : keysPressed) {
+				key.setDown(true);
+				key.setDown(false);
+			}
+			keysPressed.clear();
+			if (level != null)
+				level.tick();
+		});
 	}
 }

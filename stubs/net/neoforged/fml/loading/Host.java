@@ -3,9 +3,9 @@
 //
 // Loading: the vanilla content is bootstrapped, the mod bus is built, the @Mod class is constructed with it,
 // every class of the mod annotated @EventBusSubscriber is found in the compiled classes and registered on its
-// bus, RegisterEvent fires for each registry, the data packs' damage types are read, then
-// FMLCommonSetupEvent, RegisterPayloadHandlersEvent and RegisterMenuScreensEvent fire; the client starts and
-// RegisterKeyMappingsEvent fires. A tick is one server tick, then one client tick.
+// bus, RegisterEvent fires for each registry, then EntityAttributeCreationEvent, the data packs' damage types
+// are read, then FMLCommonSetupEvent, RegisterPayloadHandlersEvent and RegisterMenuScreensEvent fire; the
+// client starts and RegisterKeyMappingsEvent fires. A tick is one server tick, then one client tick.
 package net.neoforged.fml.loading;
 
 import java.io.IOException;
@@ -23,20 +23,30 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.BusBuilder;
@@ -47,6 +57,8 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -82,6 +94,7 @@ public final class Host {
 		}
 		for (Registry<?> registry : toList(BuiltInRegistries.all()))
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		loadDamageTypes(modId);
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
@@ -121,6 +134,38 @@ public final class Host {
 				.orElseThrow(() -> new IllegalArgumentException("no key mapping " + name));
 		client.pressKey(key);
 		tick();
+	}
+
+	/** The server opens that menu for the player, at the player's position, as a block or item would. */
+	public void openMenu(String name) {
+		ResourceLocation id = name.contains(":") ? ResourceLocation.parse(name) : ResourceLocation.fromNamespaceAndPath(modId, name);
+		MenuType<?> type = BuiltInRegistries.MENU.get(id);
+		if (type == null)
+			throw new IllegalArgumentException("no menu " + name);
+		ServerPlayer player = player();
+		BlockPos pos = BlockPos.containing(player.getX(), player.getY(), player.getZ());
+		player.openMenu(new MenuProvider() {
+			@Override
+			public Component getDisplayName() {
+				return Component.literal(id.toString());
+			}
+
+			@Override
+			public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player p) {
+				RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer());
+				extraData.writeBlockPos(pos);
+				return type.create(containerId, inventory, extraData);
+			}
+		}, pos);
+	}
+
+	/** A click on button N of the client's open screen (numbered in the order its init() added them). */
+	public void click(int n) {
+		if (client.screen == null)
+			throw new IllegalStateException("no screen is open");
+		if (!(client.screen.children().get(n) instanceof Button button))
+			throw new IllegalArgumentException("widget " + n + " is not a button");
+		PacketDistributor.clientWork(button::onPress);
 	}
 
 	public static synchronized void log(String line) {

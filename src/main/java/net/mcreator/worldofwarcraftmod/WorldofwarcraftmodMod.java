@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModEntities;
 import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModMobEffects;
 import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModMenus;
 import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModParticleTypes;
@@ -38,6 +39,7 @@ public class WorldofwarcraftmodMod {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
 		WorldofwarcraftmodModSounds.REGISTRY.register(modEventBus);
+		WorldofwarcraftmodModEntities.REGISTRY.register(modEventBus);
 		WorldofwarcraftmodModParticleTypes.REGISTRY.register(modEventBus);
 		WorldofwarcraftmodModMobEffects.REGISTRY.register(modEventBus);
 		WorldofwarcraftmodModMenus.REGISTRY.register(modEventBus);

@@ -3,18 +3,17 @@
 // has recharged.
 package net.minecraft.world.entity.player;
 
-import java.util.List;
-
 import javax.annotation.Nullable;
 
 import com.mojang.authlib.GameProfile;
 
-import net.minecraft.core.Holder;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
@@ -33,13 +32,10 @@ public abstract class Player extends LivingEntity {
 	protected Player(Level level, String name) {
 		super(EntityType.PLAYER, level);
 		this.name = name;
-		getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(1.0);
-		getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.1);
 	}
 
-	@Override
-	protected List<Holder<Attribute>> createAttributes() {
-		return List.of(Attributes.MAX_HEALTH, Attributes.ARMOR, Attributes.MOVEMENT_SPEED, Attributes.ATTACK_DAMAGE, Attributes.ATTACK_SPEED);
+	public static AttributeSupplier.Builder createAttributes() {
+		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0).add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.ATTACK_SPEED);
 	}
 
 	public GameProfile getGameProfile() {
@@ -70,6 +66,11 @@ public abstract class Player extends LivingEntity {
 	/** Closes the open menu, if any. */
 	public void closeContainer() {
 		containerMenu = null;
+	}
+
+	/** Right-clicks the entity with that hand. */
+	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
+		return entity.interact(this, hand);
 	}
 
 	// ---- attack
