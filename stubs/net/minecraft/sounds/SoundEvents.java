@@ -6,6 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public final class SoundEvents {
 	public static final SoundEvent ENDERMAN_TELEPORT = register("entity.enderman.teleport");
+	public static final SoundEvent GHAST_HURT = register("entity.ghast.hurt");
 	public static final SoundEvent GENERIC_EXPLODE = register("entity.generic.explode");
 	public static final SoundEvent SHEEP_AMBIENT = register("entity.sheep.ambient");
 	public static final SoundEvent POLAR_BEAR_WARNING = register("entity.polar_bear.warning");

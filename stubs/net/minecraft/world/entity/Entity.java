@@ -192,6 +192,10 @@ public abstract class Entity {
 		return getBbHeight() * 0.85F;
 	}
 
+	public double getEyeY() {
+		return getY() + getEyeHeight();
+	}
+
 	public Vec3 getEyePosition() {
 		return new Vec3(x, y + getEyeHeight(), z);
 	}

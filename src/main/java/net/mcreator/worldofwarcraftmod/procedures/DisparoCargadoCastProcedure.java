@@ -26,7 +26,6 @@ public class DisparoCargadoCastProcedure {
 				if (WorldofwarcraftmodModEntities.ARROW_CARGADA.get().create(_level) instanceof AbstractArrow _projectile) {
 					_projectile.setOwner(entity);
 					_projectile.setBaseDamage(0);
-					_projectile.setSilent(true);
 					_projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
 					_projectile.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 3, 0);
 					_level.addFreshEntity(_projectile);

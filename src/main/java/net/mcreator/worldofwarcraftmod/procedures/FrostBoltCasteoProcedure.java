@@ -27,7 +27,6 @@ public class FrostBoltCasteoProcedure {
 				if (WorldofwarcraftmodModEntities.DESCARGA_DE_ESCARCHA.get().create(_level) instanceof AbstractArrow _projectile) {
 					_projectile.setOwner(entity);
 					_projectile.setBaseDamage(0);
-					_projectile.setSilent(true);
 					_projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
 					_projectile.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 2, 0);
 					_level.addFreshEntity(_projectile);

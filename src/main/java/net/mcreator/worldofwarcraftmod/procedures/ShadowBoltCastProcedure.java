@@ -31,9 +31,8 @@ public class ShadowBoltCastProcedure {
 					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("worldofwarcraftmod:evasiosonidocast")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-			// The slots are matched against "Flash Heal" rather than Shadow Bolt, so this cooldown
-			// applies only to slots holding that name, quotes included.
-			if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada.equals("\"Flash Heal\"")) {
+			// Each slot holding Shadow Bolt, quotes included, gets the cooldown.
+			if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada.equals("\"Shadow Bolt\"")) {
 				{
 					WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 					// 40 ticks equals a two-second cooldown, applied independently to each
@@ -42,28 +41,28 @@ public class ShadowBoltCastProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada2.equals("\"Flash Heal\"")) {
+			if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada2.equals("\"Shadow Bolt\"")) {
 				{
 					WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 					_vars.Cooldown2 = 40;
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada3.equals("\"Flash Heal\"")) {
+			if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada3.equals("\"Shadow Bolt\"")) {
 				{
 					WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 					_vars.Cooldown3 = 40;
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada4.equals("\"Flash Heal\"")) {
+			if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada4.equals("\"Shadow Bolt\"")) {
 				{
 					WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 					_vars.Cooldown4 = 40;
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada5.equals("\"Flash Heal\"")) {
+			if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada5.equals("\"Shadow Bolt\"")) {
 				{
 					WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 					_vars.Cooldown5 = 40;
