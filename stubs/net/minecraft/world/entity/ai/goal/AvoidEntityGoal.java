@@ -1,5 +1,4 @@
-// Stand-in for the host (Minecraft): the goal of fleeing from entities of a class that match a test. Kept, not
-// run.
+// Stand-in for the host (Minecraft): the goal of fleeing from entities of a kind that match a test.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.function.Predicate;
@@ -8,6 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
-	public AvoidEntityGoal(PathfinderMob mob, Class<T> avoidClass, float maxDistance, double walkSpeedModifier, double sprintSpeedModifier, Predicate<LivingEntity> avoidPredicate) {
+	public AvoidEntityGoal(PathfinderMob mob, Class<T> avoidClass, float maxDist, double walkSpeedModifier, double sprintSpeedModifier, Predicate<LivingEntity> predicateOnAvoidEntity) {
 	}
 }

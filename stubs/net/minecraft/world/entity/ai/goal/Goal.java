@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a piece of mob AI. Goals are kept by their mob, not run.
+// Stand-in for the host (Minecraft): a goal of a mob's AI. The stand-in keeps a mob's goals but runs none.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

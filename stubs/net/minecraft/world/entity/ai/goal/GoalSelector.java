@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a mob's goals by priority. They are kept, not run.
+// Stand-in for the host (Minecraft): a mob's goals by priority. They are kept, not run: the stand-in has no AI.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.LinkedHashMap;
