@@ -6,7 +6,8 @@
 // bus, RegisterEvent fires for each registry, then EntityAttributeCreationEvent, the data packs' damage types
 // are read, then FMLCommonSetupEvent, RegisterPayloadHandlersEvent and RegisterMenuScreensEvent fire, each
 // creative tab's contents are built (BuildCreativeModeTabContentsEvent); the client starts and
-// RegisterKeyMappingsEvent fires. A tick is one server tick, then one client tick.
+// RegisterKeyMappingsEvent, the entity renderers' events and RegisterParticleProvidersEvent fire, and the client
+// makes its entity renderers. A tick is one server tick, then one client tick.
 package net.neoforged.fml.loading;
 
 import java.io.IOException;
@@ -61,7 +62,9 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.common.NeoForge;
@@ -115,6 +118,10 @@ public final class Host {
 		this.server = new MinecraftServer();
 		this.client = new Minecraft(server);
 		modBus.post(new RegisterKeyMappingsEvent(client.keyMappings));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(client.getEntityModels()));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(client.getEntityRenderDispatcher()));
+		modBus.post(new RegisterParticleProvidersEvent(client.particleEngine));
+		client.reloadResources();
 		server.getPlayerList().placeNewPlayer("Player");
 	}
 
@@ -172,11 +179,20 @@ public final class Host {
 		}, pos);
 	}
 
-	/** One client frame: the GUI is drawn (RenderGuiEvent.Pre, with a fresh GuiGraphics); what it drew, one line each. */
+	/**
+	 * One client frame: the world, where the client's player is drawn (RenderPlayerEvent.Pre first; a form
+	 * drawn in its place cancels it), then the GUI (RenderGuiEvent.Pre, with a fresh GuiGraphics); what was
+	 * drawn, one line each, the world's first.
+	 */
 	public List<String> frame() {
+		List<String> drawn = new ArrayList<>();
 		GuiGraphics graphics = new GuiGraphics();
-		PacketDistributor.clientWork(() -> NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics)));
-		return graphics.drawn();
+		PacketDistributor.clientWork(() -> {
+			client.renderLevel(drawn);
+			NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
+		});
+		drawn.addAll(graphics.drawn());
+		return drawn;
 	}
 
 	/** A click on button N of the client's open screen (numbered in the order its init() added them). */
