@@ -78,7 +78,8 @@ public class AABB {
 	public Optional<Vec3> clip(Vec3 from, Vec3 to) {
 		double[] t = { 0.0, 1.0 };
 		Vec3 d = to.subtract(from);
-		if (!slab(from.x, d.x, minX, maxX, t) || !slab(from.y, d.y, minY, maxY, t) || !slab(from.z, d.z, minZ, maxZ, t))
+		// As in the game, only a ray that enters the box through a face hits it: one that starts inside does not.
+		if (!slab(from.x, d.x, minX, maxX, t) || !slab(from.y, d.y, minY, maxY, t) || !slab(from.z, d.z, minZ, maxZ, t) || t[0] <= 0.0)
 			return Optional.empty();
 		return Optional.of(from.add(d.scale(t[0])));
 	}

@@ -1,0 +1,262 @@
+package net.mcreator.worldofwarcraftmod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModMobEffects;
+import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
+import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables.PlayerVariables;
+import net.mcreator.worldofwarcraftmod.procedures.*;
+import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.animal.Sheep;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.fml.loading.Host;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * A player picks a class and puts a spell into slot 1 with the class's own procedures, then
+ * presses the first ability key: the key mapping sends its message and the server runs the class's
+ * slot procedure.
+ */
+class AbilityKeysTest {
+	private final Host host = Host.start("net.mcreator.worldofwarcraftmod");
+	private final List<Entity> spawned = new ArrayList<>();
+
+	@BeforeEach
+	void newPlayer() {
+		ServerPlayer player = host.player();
+		player.teleportTo(0, 0, 0);
+		host.client.player.teleportTo(0, 0, 0);
+		player.setData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES, new PlayerVariables());
+		host.tick();
+		Host.drainLog();
+	}
+
+	@AfterEach
+	void cleanUp() {
+		for (MobEffectInstance effect : List.copyOf(host.player().getActiveEffects()))
+			host.player().removeEffect(effect.getEffect());
+		for (Entity e : host.server.overworld().getAllEntities())
+			if (!(e instanceof Player))
+				spawned.add(e);
+		spawned.forEach(Entity::discard);
+	}
+
+	private PlayerVariables vars() {
+		return host.player().getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+	}
+
+	/** A class picked at that level, and the slot-1 selection pressed that many times. */
+	private void picks(Runnable selectClass, int nivel, Runnable selectSlot1, int presses) {
+		vars().Nivel = nivel;
+		selectClass.run();
+		for (int i = 0; i < presses; i++)
+			selectSlot1.run();
+	}
+
+	/** A sheep three blocks away, faced by the player. */
+	private Sheep target() {
+		Sheep sheep = EntityType.SHEEP.create(host.server.overworld());
+		sheep.setPos(0, 0, 3);
+		host.server.overworld().addFreshEntity(sheep);
+		spawned.add(sheep);
+		face(sheep);
+		return sheep;
+	}
+
+	private void face(Entity e) {
+		host.player().lookAt(EntityAnchorArgument.Anchor.EYES, e.getEyePosition());
+		host.client.player.lookAt(EntityAnchorArgument.Anchor.EYES, e.getEyePosition());
+	}
+
+	private List<String> pressSlot1() {
+		host.pressKey("habilidad_1");
+		return Host.drainLog();
+	}
+
+	@Test
+	void mageConeOfColdSpendsManaHitsAndSlowsTheTargetInFront() {
+		ServerPlayer player = host.player();
+		picks(() -> SeleccionarMagoProcedure.execute(player), 7, () -> SeleccionarHabilidades1Procedure.execute(player), 6);
+		assertEquals("\"Cone of Cold\"", vars().HabilidadSeleccionada);
+		Sheep sheep = target();
+
+		pressSlot1();
+		assertEquals(100 - (40 + 7 * 2), vars().Mana, 1e-9);
+		assertEquals(100, vars().Cooldown1, 1);
+		assertTrue(sheep.getHealth() < sheep.getMaxHealth());
+		assertTrue(sheep.hasEffect(MobEffects.MOVEMENT_SLOWDOWN));
+	}
+
+	@Test
+	void warriorHeroicStrikeSpendsRageAndReplacesTheNextHitWithItsFormula() {
+		ServerPlayer player = host.player();
+		picks(() -> SeleccionarGuerreroProcedure.execute(player), 1, () -> SeleccionarHabilidadesGuerreroProcedure.execute(player), 1);
+		vars().Ira = 20;
+		Sheep sheep = target();
+
+		// Out of combat, rage falls by one in the tick whose client reads the key.
+		pressSlot1();
+		assertEquals(20 - 1 - 15, vars().Ira, 1e-9);
+		assertEquals(40, vars().Cooldown1, 1);
+		assertTrue(vars().GolpeHeroicoActivo);
+
+		// B is the weapon's base damage: the bare hand's attack damage of 1.
+		double expected = 1.2 * 1 + 1.3 * vars().AttackPower / 20 + 0.8 * vars().FloorTerm;
+		player.attack(sheep);
+		assertEquals(sheep.getMaxHealth() - expected, sheep.getHealth(), 1e-3);
+		assertFalse(vars().GolpeHeroicoActivo);
+
+		// A second press while the cooldown runs is refused; the debug key clears the cooldown.
+		assertTrue(pressSlot1().contains("action bar: §cAbility on cooldown"));
+		host.pressKey("debug");
+		assertEquals(0, vars().Cooldown1);
+	}
+
+	@Test
+	void rogueSinisterStrikeSpendsEnergyAndArmsTheNextHit() {
+		ServerPlayer player = host.player();
+		picks(() -> SeleccionarpicaroProcedure.execute(player), 1, () -> SeleccionarHabilidadPicaroProcedure.execute(player), 1);
+		Sheep sheep = target();
+
+		pressSlot1();
+		assertEquals(60, vars().Energia, 1e-9);
+		assertEquals(40, vars().Cooldown1, 1);
+		double expected = 1.5 * 1 + 0.8 * vars().AttackPower / 20 + vars().FloorTerm;
+		player.attack(sheep);
+		assertEquals(sheep.getMaxHealth() - expected, sheep.getHealth(), 1e-3);
+	}
+
+	@Test
+	void druidWrathIsATimedCastThatHitsWhenItsTicksRunOutAndMovingHoldsItBack() {
+		ServerPlayer player = host.player();
+		picks(() -> SeleccionarDruidaProcedure.execute(player), 1, () -> SeleccionarHabilidadesDruida1Procedure.execute(player), 1);
+		Sheep sheep = target();
+
+		pressSlot1();
+		assertTrue(vars().CasteoActivo);
+		assertEquals(100 - 22.5, vars().Mana, 1e-9);
+		// Moving every tick pushes the cast back, so after its 30 ticks it has not fired.
+		for (int i = 0; i < 30; i++) {
+			player.teleportTo(player.getX() + 0.5, 0, 0);
+			host.tick();
+		}
+		assertTrue(vars().CasteoActivo);
+		assertEquals(sheep.getMaxHealth(), sheep.getHealth());
+
+		// Standing still, it counts down and fires.
+		player.teleportTo(0, 0, 0);
+		face(sheep);
+		for (int i = 0; i < 32 && vars().CasteoActivo; i++)
+			host.tick();
+		assertFalse(vars().CasteoActivo);
+		assertTrue(sheep.getHealth() < sheep.getMaxHealth());
+	}
+
+	@Test
+	void druidBearFormIsRefusedWithoutManaAndAnEmptySlotAsksForASpell() {
+		ServerPlayer player = host.player();
+		picks(() -> SeleccionarDruidaProcedure.execute(player), 5, () -> SeleccionarHabilidadesDruida1Procedure.execute(player), 0);
+		assertTrue(pressSlot1().contains("action bar: §cYou need to choose an spell first"));
+
+		picks(() -> {
+		}, 5, () -> SeleccionarHabilidadesDruida1Procedure.execute(player), 4);
+		assertEquals("\"Bear Form\"", vars().HabilidadSeleccionada);
+		assertTrue(pressSlot1().contains("action bar: §cYou don't have enough mana"));
+		assertFalse(vars().FormaDeOso);
+		assertEquals(100, vars().Mana, 1e-9);
+
+		// With the mana, the druid shifts: the flag, the form's effect, the bear's own slots.
+		vars().ManaMax = 200;
+		vars().Mana = 200;
+		pressSlot1();
+		assertTrue(vars().FormaDeOso);
+		assertTrue(player.hasEffect(WorldofwarcraftmodModMobEffects.BEAR_FORM_POTION));
+		assertEquals(75, vars().Mana, 1e-9);
+		assertEquals("\"Bear Form\"", vars().HabilidadDruida1);
+	}
+
+	@Test
+	void paladinCrusaderStrikeArmsTheNextHit() {
+		ServerPlayer player = host.player();
+		picks(() -> SeleccionarPaladinProcedure.execute(player), 1, () -> SeleccionarHabilidadesPaladin1Procedure.execute(player), 1);
+		Sheep sheep = target();
+
+		pressSlot1();
+		assertTrue(vars().Mana < 100);
+		assertEquals(120, vars().Cooldown1, 1);
+		assertTrue(vars().CrusaderStrikeActive);
+		player.attack(sheep);
+		assertFalse(vars().CrusaderStrikeActive);
+		assertTrue(sheep.getHealth() < sheep.getMaxHealth());
+	}
+
+	@Test
+	void priestPowerWordFortitudeSpendsManaAndBuffsThePriest() {
+		ServerPlayer player = host.player();
+		picks(() -> SeleccionarSacerdoteProcedure.execute(player), 5, () -> SeleccionarHabilidadesPriest1Procedure.execute(player), 4);
+		assertEquals("\"Power word: Fortitude\"", vars().HabilidadSeleccionada);
+
+		pressSlot1();
+		assertEquals(100 - (40 + 5 * 3), vars().Mana, 1e-9);
+		assertEquals(100, vars().Cooldown1, 1);
+		assertTrue(player.hasEffect(WorldofwarcraftmodModMobEffects.POWER_WORD_FORTITUDE_POTION));
+	}
+
+	@Test
+	void warlockCurseOfWeaknessWeakensTheTargetInSight() {
+		ServerPlayer player = host.player();
+		picks(() -> SeleccionarBrujoProcedure.execute(player), 13, () -> SeleccionarHabilidadesWarlock1Procedure.execute(player), 10);
+		assertEquals("\"Curse of Weakness\"", vars().HabilidadSeleccionada);
+		Sheep sheep = target();
+
+		pressSlot1();
+		assertEquals(75, vars().Mana, 1e-9);
+		assertEquals(140, vars().Cooldown1, 1);
+		assertTrue(sheep.hasEffect(MobEffects.WEAKNESS));
+	}
+
+	@Test
+	void hunterSerpentStingPoisonsTheTargetWhichTakesNatureDamageOverTime() {
+		ServerPlayer player = host.player();
+		picks(() -> SeleccionarCazadorProcedure.execute(player), 1, () -> SeleccionarHabilidadesHunter1Procedure.execute(player), 2);
+		assertEquals("\"Serpent Sting\"", vars().HabilidadSeleccionada);
+		Sheep sheep = target();
+
+		pressSlot1();
+		assertEquals(100 - 22, vars().Mana, 1e-9);
+		assertEquals(60, vars().Cooldown1, 1);
+		assertTrue(sheep.hasEffect(WorldofwarcraftmodModMobEffects.SERPENT_STING_POTION));
+		for (int i = 0; i < 62; i++)
+			host.tick();
+		assertTrue(sheep.getHealth() < sheep.getMaxHealth());
+	}
+
+	@Test
+	void shamanTotemIsSummonedForTheShamanAndOnlyOneOfItsElement() {
+		ServerPlayer player = host.player();
+		picks(() -> SeleccionarChamanProcedure.execute(player), 10, () -> SeleccionarHabilidadesChaman1Procedure.execute(player), 7);
+		assertEquals("\"Strength of Earth Totem\"", vars().HabilidadSeleccionada);
+
+		pressSlot1();
+		assertEquals(90, vars().Mana, 1e-9);
+		assertEquals(200, vars().Cooldown1, 1);
+		List<Entity> totems = host.server.overworld().getAllEntities().stream().filter(e -> e instanceof TamableAnimal t && t.isOwnedBy(player)).toList();
+		assertEquals(1, totems.size());
+		host.tick();
+		assertTrue(vars().TotemEarth);
+	}
+}
