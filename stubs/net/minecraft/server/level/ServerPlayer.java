@@ -2,6 +2,8 @@
 // which is in the same process.
 package net.minecraft.server.level;
 
+import java.util.List;
+
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
@@ -11,7 +13,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public class ServerPlayer extends Player {
 	private final MinecraftServer server;
@@ -32,6 +36,23 @@ public class ServerPlayer extends Player {
 	@Override
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	/** After the player's tick, as the game's inventory sync: the player's client gets a copy of each stack that changed. */
+	@Override
+	public void tick() {
+		super.tick();
+		LocalPlayer clientPlayer = Minecraft.getInstance().player;
+		if (clientPlayer == null || !clientPlayer.getUUID().equals(getUUID()))
+			return;
+		Inventory from = getInventory(), to = clientPlayer.getInventory();
+		for (List<List<ItemStack>> lists : List.of(List.of(from.items, to.items), List.of(from.armor, to.armor), List.of(from.offhand, to.offhand)))
+			for (int i = 0; i < lists.get(0).size(); i++) {
+				ItemStack here = lists.get(0).get(i), there = lists.get(1).get(i);
+				if (here.getCount() != there.getCount() || !ItemStack.isSameItemSameComponents(here, there))
+					lists.get(1).set(i, here.copy());
+			}
+		to.selected = from.selected;
 	}
 
 	/**

@@ -96,6 +96,8 @@ class ItemsTest {
 		player.getInventory().offhand.set(0, new ItemStack(WorldofwarcraftmodModItems.DAGA_OFFHAND.get()));
 		host.tick();
 		assertEquals(4, vars.OffHandDmg);
+		// The client's copy of the inventory holds the tagged dagger too, so its own tick agrees.
+		assertEquals(4, host.client.player.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).OffHandDmg);
 		player.getInventory().offhand.set(0, ItemStack.EMPTY);
 		host.tick();
 		assertEquals(0, vars.OffHandDmg);
