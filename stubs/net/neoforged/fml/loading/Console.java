@@ -160,6 +160,8 @@ public final class Console {
 		ServerPlayer player = host.player();
 		Inventory inventory = player.getInventory();
 		if (item != null && !inventory.getSelected().is(item)) {
+			// Another item in the hand stops the use of the one before, as a change of hotbar slot does.
+			player.stopUsingItem();
 			int slot = slotOf(inventory, item);
 			if (slot < 9) {
 				inventory.selected = slot;
