@@ -44,7 +44,6 @@ public abstract class Entity {
 	private boolean removed;
 	private boolean invisible;
 	private boolean invulnerable;
-	private boolean noGravity;
 	private int remainingFireTicks;
 	@Nullable
 	private Component customName;
@@ -193,6 +192,10 @@ public abstract class Entity {
 		return getBbHeight() * 0.85F;
 	}
 
+	public double getEyeY() {
+		return getY() + getEyeHeight();
+	}
+
 	public Vec3 getEyePosition() {
 		return new Vec3(x, y + getEyeHeight(), z);
 	}
@@ -296,14 +299,6 @@ public abstract class Entity {
 
 	public void setInvulnerable(boolean invulnerable) {
 		this.invulnerable = invulnerable;
-	}
-
-	public boolean isNoGravity() {
-		return noGravity;
-	}
-
-	public void setNoGravity(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public int getRemainingFireTicks() {
