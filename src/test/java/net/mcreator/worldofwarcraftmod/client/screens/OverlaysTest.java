@@ -1,6 +1,7 @@
 package net.mcreator.worldofwarcraftmod.client.screens;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -48,5 +49,22 @@ class OverlaysTest {
 		assertTrue(vars().ClaseGuerrero);
 		assertEquals(0, drawn("mana_bar.png"));
 		assertEquals(0, drawn("mana_segment.png"));
+	}
+
+	@Test
+	void aClassBarShowsTheSpellPutIntoASlotAndACooldownMarkOverItOnceItIsCast() {
+		pick(6);
+		host.openMenu("habilidades_guerrero");
+		// Button 5 is the right arrow beside slot 1: Heroic Strike at level 1.
+		host.click(5);
+		host.client.screen.keyPressed(256, 0, 0);
+		String slot1 = " at 313 218 size 20x20";
+		assertTrue(host.frame().contains("texture worldofwarcraftmod:textures/screens/heroic_strike.png" + slot1));
+		assertFalse(host.frame().stream().anyMatch(line -> line.contains("/cooldown_") && line.endsWith(slot1)));
+
+		vars().Ira = 20;
+		vars().syncPlayerVariables(host.player());
+		host.pressKey("habilidad_1");
+		assertTrue(host.frame().stream().anyMatch(line -> line.contains("/cooldown_") && line.endsWith(slot1)));
 	}
 }
