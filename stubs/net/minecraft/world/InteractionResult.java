@@ -2,7 +2,7 @@
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL;
+	SUCCESS, CONSUME, PASS;
 
 	/** SUCCESS on the client (the arm swings), CONSUME on the server. */
 	public static InteractionResult sidedSuccess(boolean clientSide) {

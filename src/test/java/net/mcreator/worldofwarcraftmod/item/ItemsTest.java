@@ -10,14 +10,17 @@ import java.util.List;
 
 import net.mcreator.worldofwarcraftmod.client.gui.ClasesGeneralScreen;
 import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModItems;
+import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModTabs;
 import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
 import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables.PlayerVariables;
 import net.mcreator.worldofwarcraftmod.world.inventory.ClasesGeneralMenu;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.loading.Host;
@@ -119,5 +122,13 @@ class ItemsTest {
 		player.removeEffect(MobEffects.BLINDNESS);
 		player.removeEffect(MobEffects.CONFUSION);
 		player.removeEffect(MobEffects.DIG_SLOWDOWN);
+	}
+
+	@Test
+	void theCreativeTabsListTheModsItems() {
+		List<Item> combat = BuiltInRegistries.CREATIVE_MODE_TAB.get(CreativeModeTabs.COMBAT.location()).getDisplayItems().stream().map(ItemStack::getItem).toList();
+		assertTrue(combat.contains(WorldofwarcraftmodModItems.ESPADATEST.get()));
+		assertTrue(combat.contains(WorldofwarcraftmodModItems.TEST_BOOTS.get()));
+		assertEquals(3, WorldofwarcraftmodModTabs.WORLD_OF_WARCRAFT_AMMO.get().getDisplayItems().size());
 	}
 }
