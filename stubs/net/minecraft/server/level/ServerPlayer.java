@@ -38,7 +38,10 @@ public class ServerPlayer extends Player {
 		return server;
 	}
 
-	/** After the player's tick, as the game's inventory sync: the player's client gets a copy of each stack that changed. */
+	/**
+	 * After the player's tick, as the game's inventory and health sync: the player's client gets a copy of each
+	 * stack that changed, and the health.
+	 */
 	@Override
 	public void tick() {
 		super.tick();
@@ -53,6 +56,8 @@ public class ServerPlayer extends Player {
 					lists.get(1).set(i, here.copy());
 			}
 		to.selected = from.selected;
+		if (clientPlayer.getHealth() != getHealth())
+			clientPlayer.setHealth(getHealth());
 	}
 
 	/**
