@@ -34,14 +34,13 @@ public class DemoralizingRoarCastProcedure {
 			// effect.
 			if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Ira >= 35 && entity instanceof Player) {
 				{
-					// The box has zero size at the cast position, and the caster is excluded from
-					// the search.
-					List<Entity> _entfound = world.getEntities(entity, new AABB(x, y, z, x, y, z));
+					// Everything within 10 blocks of the cast position, the caster excluded.
+					List<Entity> _entfound = world.getEntities(entity, new AABB(x, y, z, x, y, z).inflate(10));
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator instanceof Player || entityiterator instanceof Monster) {
-							// Weakness for 300 ticks at amplifier 0 is given to the caster, once
-							// for each matching entity found. The message repeats in the same way.
-							if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+							// Weakness for 300 ticks at amplifier 0 on each player or monster found.
+							// The message repeats once for each.
+							if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 								_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 300, 0));
 							if (entity instanceof Player _player && !_player.level().isClientSide())
 								_player.displayClientMessage(Component.literal("\u00a7c\u00a1Weak fools!"), true);
