@@ -102,6 +102,21 @@ class AbilityKeysTest {
 	}
 
 	@Test
+	void mageManaShieldIsRefusedWhileUpAndEndsAfterItsTime() {
+		ServerPlayer player = host.player();
+		picks(() -> SeleccionarMagoProcedure.execute(player), 30, () -> SeleccionarHabilidades1Procedure.execute(player), 13);
+		assertEquals("\"Mana shield\"", vars().HabilidadSeleccionada);
+
+		pressSlot1();
+		assertTrue(vars().ArmaduraDeManaActiva);
+		vars().Cooldown1 = 0;
+		assertTrue(pressSlot1().stream().anyMatch(line -> line.contains("already have mana shield")));
+		for (int i = 0; i < 600; i++)
+			host.tick();
+		assertFalse(vars().ArmaduraDeManaActiva);
+	}
+
+	@Test
 	void warriorHeroicStrikeSpendsRageAndReplacesTheNextHitWithItsFormula() {
 		ServerPlayer player = host.player();
 		picks(() -> SeleccionarGuerreroProcedure.execute(player), 1, () -> SeleccionarHabilidadesGuerreroProcedure.execute(player), 1);

@@ -1,5 +1,6 @@
 package net.mcreator.worldofwarcraftmod.procedures;
 
+import net.mcreator.worldofwarcraftmod.WorldofwarcraftmodMod;
 import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
@@ -13,8 +14,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Mana shield: raises the ArmaduraDeManaActiva flag and starts a 100-tick cooldown on each slot
- * holding it.
+ * Mana shield: raises the ArmaduraDeManaActiva flag for 600 ticks and starts a 100-tick cooldown
+ * on each slot holding it.
  */
 public class ArmaduraDeManaCastProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -27,6 +28,11 @@ public class ArmaduraDeManaCastProcedure {
 				_vars.ArmaduraDeManaActiva = true;
 				_vars.syncPlayerVariables(entity);
 			}
+			WorldofwarcraftmodMod.queueServerWork(600, () -> {
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+				_vars.ArmaduraDeManaActiva = false;
+				_vars.syncPlayerVariables(entity);
+			});
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.ENCHANT, x, y + 1, z, 40, 0.5, 0.8, 0.5, 0.5);
 			if (world instanceof Level _level) {
