@@ -2,36 +2,6 @@ package net.mcreator.worldofwarcraftmod.client.screens;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.worldofwarcraftmod.procedures.CD12Procedure;
-import net.mcreator.worldofwarcraftmod.procedures.CD13Procedure;
-import net.mcreator.worldofwarcraftmod.procedures.CD14Procedure;
-import net.mcreator.worldofwarcraftmod.procedures.CD15Procedure;
-import net.mcreator.worldofwarcraftmod.procedures.CD16Procedure;
-import net.mcreator.worldofwarcraftmod.procedures.CD21Procedure;
-import net.mcreator.worldofwarcraftmod.procedures.CD22Procedure;
-import net.mcreator.worldofwarcraftmod.procedures.CD23Procedure;
-import net.mcreator.worldofwarcraftmod.procedures.CD24Procedure;
-import net.mcreator.worldofwarcraftmod.procedures.CD25Procedure;
-import net.mcreator.worldofwarcraftmod.procedures.CD26Procedure;
-import net.mcreator.worldofwarcraftmod.procedures.CD31Procedure;
-import net.mcreator.worldofwarcraftmod.procedures.CD32Procedure;
-import net.mcreator.worldofwarcraftmod.procedures.CD33Procedure;
-import net.mcreator.worldofwarcraftmod.procedures.CD34Procedure;
-import net.mcreator.worldofwarcraftmod.procedures.CD35Procedure;
-import net.mcreator.worldofwarcraftmod.procedures.CD36Procedure;
-import net.mcreator.worldofwarcraftmod.procedures.CD41Procedure;
-import net.mcreator.worldofwarcraftmod.procedures.CD42Procedure;
-import net.mcreator.worldofwarcraftmod.procedures.CD43Procedure;
-import net.mcreator.worldofwarcraftmod.procedures.CD44Procedure;
-import net.mcreator.worldofwarcraftmod.procedures.CD45Procedure;
-import net.mcreator.worldofwarcraftmod.procedures.CD46Procedure;
-import net.mcreator.worldofwarcraftmod.procedures.CD51Procedure;
-import net.mcreator.worldofwarcraftmod.procedures.CD52Procedure;
-import net.mcreator.worldofwarcraftmod.procedures.CD53Procedure;
-import net.mcreator.worldofwarcraftmod.procedures.CD54Procedure;
-import net.mcreator.worldofwarcraftmod.procedures.CD55Procedure;
-import net.mcreator.worldofwarcraftmod.procedures.CD56Procedure;
-import net.mcreator.worldofwarcraftmod.procedures.Cooldown1Procedure;
 import net.mcreator.worldofwarcraftmod.procedures.MostraFlashHeal1Procedure;
 import net.mcreator.worldofwarcraftmod.procedures.MostrarDevouringPlague1Procedure;
 import net.mcreator.worldofwarcraftmod.procedures.MostrarDevouringPlague2Procedure;
@@ -97,15 +67,6 @@ import net.mcreator.worldofwarcraftmod.procedures.MostrarSmite3Procedure;
 import net.mcreator.worldofwarcraftmod.procedures.MostrarSmite4Procedure;
 import net.mcreator.worldofwarcraftmod.procedures.MostrarSmite5Procedure;
 import net.mcreator.worldofwarcraftmod.procedures.MostrarSmiteProcedure;
-import net.mcreator.worldofwarcraftmod.procedures.MostrarVidaActualProcedure;
-import net.mcreator.worldofwarcraftmod.procedures.MostrarexperienciaProcedure;
-import net.mcreator.worldofwarcraftmod.procedures.MostrarexpmaxProcedure;
-import net.mcreator.worldofwarcraftmod.procedures.MostrarnivelProcedure;
-import net.mcreator.worldofwarcraftmod.procedures.Orbeexp1Procedure;
-import net.mcreator.worldofwarcraftmod.procedures.Orbeexp2Procedure;
-import net.mcreator.worldofwarcraftmod.procedures.Orbeexp3Procedure;
-import net.mcreator.worldofwarcraftmod.procedures.Orbeexp4Procedure;
-import net.mcreator.worldofwarcraftmod.procedures.Orbeexp5Procedure;
 import net.mcreator.worldofwarcraftmod.procedures.PriestOverlayCondicionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
@@ -269,84 +230,8 @@ public class PriestOverlay {
 				event.getGuiGraphics().blit(ResourceLocation.parse("worldofwarcraftmod:textures/screens/psychic_scream.png"), w / 2 + 188, h - 22, 0, 0, 20, 20, 20, 20);
 			if (MostrarDevouringPlague5Procedure.execute(entity))
 				event.getGuiGraphics().blit(ResourceLocation.parse("worldofwarcraftmod:textures/screens/devouring_plagues.png"), w / 2 + 188, h - 22, 0, 0, 20, 20, 20, 20);
-			// The cooldown marks over the slots: one mark for each band of 20 ticks still to wait (the last
-			// for more than 100), so a slot shows how soon it is ready.
-			if (Cooldown1Procedure.execute(entity))
-				event.getGuiGraphics().blit(ResourceLocation.parse("worldofwarcraftmod:textures/screens/cooldown_1.png"), w / 2 + 100, h - 22, 0, 0, 20, 20, 20, 20);
-			if (CD12Procedure.execute(entity))
-				event.getGuiGraphics().blit(ResourceLocation.parse("worldofwarcraftmod:textures/screens/cooldown_2.png"), w / 2 + 100, h - 22, 0, 0, 20, 20, 20, 20);
-			if (CD13Procedure.execute(entity))
-				event.getGuiGraphics().blit(ResourceLocation.parse("worldofwarcraftmod:textures/screens/cooldown_3.png"), w / 2 + 100, h - 22, 0, 0, 20, 20, 20, 20);
-			if (CD14Procedure.execute(entity))
-				event.getGuiGraphics().blit(ResourceLocation.parse("worldofwarcraftmod:textures/screens/cooldown_4.png"), w / 2 + 100, h - 22, 0, 0, 20, 20, 20, 20);
-			if (CD15Procedure.execute(entity))
-				event.getGuiGraphics().blit(ResourceLocation.parse("worldofwarcraftmod:textures/screens/cooldown_5.png"), w / 2 + 100, h - 22, 0, 0, 20, 20, 20, 20);
-			if (CD16Procedure.execute(entity))
-				event.getGuiGraphics().blit(ResourceLocation.parse("worldofwarcraftmod:textures/screens/cooldown_6.png"), w / 2 + 100, h - 22, 0, 0, 20, 20, 20, 20);
-			if (CD21Procedure.execute(entity))
-				event.getGuiGraphics().blit(ResourceLocation.parse("worldofwarcraftmod:textures/screens/cooldown_1.png"), w / 2 + 122, h - 22, 0, 0, 20, 20, 20, 20);
-			if (CD22Procedure.execute(entity))
-				event.getGuiGraphics().blit(ResourceLocation.parse("worldofwarcraftmod:textures/screens/cooldown_2.png"), w / 2 + 122, h - 22, 0, 0, 20, 20, 20, 20);
-			if (CD23Procedure.execute(entity))
-				event.getGuiGraphics().blit(ResourceLocation.parse("worldofwarcraftmod:textures/screens/cooldown_3.png"), w / 2 + 122, h - 22, 0, 0, 20, 20, 20, 20);
-			if (CD24Procedure.execute(entity))
-				event.getGuiGraphics().blit(ResourceLocation.parse("worldofwarcraftmod:textures/screens/cooldown_4.png"), w / 2 + 122, h - 22, 0, 0, 20, 20, 20, 20);
-			if (CD25Procedure.execute(entity))
-				event.getGuiGraphics().blit(ResourceLocation.parse("worldofwarcraftmod:textures/screens/cooldown_5.png"), w / 2 + 122, h - 22, 0, 0, 20, 20, 20, 20);
-			if (CD26Procedure.execute(entity))
-				event.getGuiGraphics().blit(ResourceLocation.parse("worldofwarcraftmod:textures/screens/cooldown_6.png"), w / 2 + 122, h - 22, 0, 0, 20, 20, 20, 20);
-			if (CD31Procedure.execute(entity))
-				event.getGuiGraphics().blit(ResourceLocation.parse("worldofwarcraftmod:textures/screens/cooldown_1.png"), w / 2 + 144, h - 22, 0, 0, 20, 20, 20, 20);
-			if (CD32Procedure.execute(entity))
-				event.getGuiGraphics().blit(ResourceLocation.parse("worldofwarcraftmod:textures/screens/cooldown_2.png"), w / 2 + 144, h - 22, 0, 0, 20, 20, 20, 20);
-			if (CD33Procedure.execute(entity))
-				event.getGuiGraphics().blit(ResourceLocation.parse("worldofwarcraftmod:textures/screens/cooldown_3.png"), w / 2 + 144, h - 22, 0, 0, 20, 20, 20, 20);
-			if (CD34Procedure.execute(entity))
-				event.getGuiGraphics().blit(ResourceLocation.parse("worldofwarcraftmod:textures/screens/cooldown_4.png"), w / 2 + 144, h - 22, 0, 0, 20, 20, 20, 20);
-			if (CD35Procedure.execute(entity))
-				event.getGuiGraphics().blit(ResourceLocation.parse("worldofwarcraftmod:textures/screens/cooldown_5.png"), w / 2 + 144, h - 22, 0, 0, 20, 20, 20, 20);
-			if (CD36Procedure.execute(entity))
-				event.getGuiGraphics().blit(ResourceLocation.parse("worldofwarcraftmod:textures/screens/cooldown_6.png"), w / 2 + 144, h - 22, 0, 0, 20, 20, 20, 20);
-			if (CD41Procedure.execute(entity))
-				event.getGuiGraphics().blit(ResourceLocation.parse("worldofwarcraftmod:textures/screens/cooldown_1.png"), w / 2 + 166, h - 22, 0, 0, 20, 20, 20, 20);
-			if (CD42Procedure.execute(entity))
-				event.getGuiGraphics().blit(ResourceLocation.parse("worldofwarcraftmod:textures/screens/cooldown_2.png"), w / 2 + 166, h - 22, 0, 0, 20, 20, 20, 20);
-			if (CD43Procedure.execute(entity))
-				event.getGuiGraphics().blit(ResourceLocation.parse("worldofwarcraftmod:textures/screens/cooldown_3.png"), w / 2 + 166, h - 22, 0, 0, 20, 20, 20, 20);
-			if (CD44Procedure.execute(entity))
-				event.getGuiGraphics().blit(ResourceLocation.parse("worldofwarcraftmod:textures/screens/cooldown_4.png"), w / 2 + 166, h - 22, 0, 0, 20, 20, 20, 20);
-			if (CD45Procedure.execute(entity))
-				event.getGuiGraphics().blit(ResourceLocation.parse("worldofwarcraftmod:textures/screens/cooldown_5.png"), w / 2 + 166, h - 22, 0, 0, 20, 20, 20, 20);
-			if (CD46Procedure.execute(entity))
-				event.getGuiGraphics().blit(ResourceLocation.parse("worldofwarcraftmod:textures/screens/cooldown_6.png"), w / 2 + 166, h - 22, 0, 0, 20, 20, 20, 20);
-			if (CD51Procedure.execute(entity))
-				event.getGuiGraphics().blit(ResourceLocation.parse("worldofwarcraftmod:textures/screens/cooldown_1.png"), w / 2 + 188, h - 22, 0, 0, 20, 20, 20, 20);
-			if (CD52Procedure.execute(entity))
-				event.getGuiGraphics().blit(ResourceLocation.parse("worldofwarcraftmod:textures/screens/cooldown_2.png"), w / 2 + 188, h - 22, 0, 0, 20, 20, 20, 20);
-			if (CD53Procedure.execute(entity))
-				event.getGuiGraphics().blit(ResourceLocation.parse("worldofwarcraftmod:textures/screens/cooldown_3.png"), w / 2 + 188, h - 22, 0, 0, 20, 20, 20, 20);
-			if (CD54Procedure.execute(entity))
-				event.getGuiGraphics().blit(ResourceLocation.parse("worldofwarcraftmod:textures/screens/cooldown_4.png"), w / 2 + 188, h - 22, 0, 0, 20, 20, 20, 20);
-			if (CD55Procedure.execute(entity))
-				event.getGuiGraphics().blit(ResourceLocation.parse("worldofwarcraftmod:textures/screens/cooldown_5.png"), w / 2 + 188, h - 22, 0, 0, 20, 20, 20, 20);
-			if (CD56Procedure.execute(entity))
-				event.getGuiGraphics().blit(ResourceLocation.parse("worldofwarcraftmod:textures/screens/cooldown_6.png"), w / 2 + 188, h - 22, 0, 0, 20, 20, 20, 20);
-			// Left of the hotbar: the experience orbs, one for each fifth of the level, the level, the
-			// experience and the experience the level needs, and the health.
-			if (Orbeexp1Procedure.execute(entity))
-				event.getGuiGraphics().blit(ResourceLocation.parse("worldofwarcraftmod:textures/screens/orbe_exp.png"), w / 2 - 208, h - 14, 0, 0, 10, 10, 10, 10);
-			if (Orbeexp2Procedure.execute(entity))
-				event.getGuiGraphics().blit(ResourceLocation.parse("worldofwarcraftmod:textures/screens/orbe_exp.png"), w / 2 - 194, h - 14, 0, 0, 10, 10, 10, 10);
-			if (Orbeexp3Procedure.execute(entity))
-				event.getGuiGraphics().blit(ResourceLocation.parse("worldofwarcraftmod:textures/screens/orbe_exp.png"), w / 2 - 180, h - 14, 0, 0, 10, 10, 10, 10);
-			if (Orbeexp4Procedure.execute(entity))
-				event.getGuiGraphics().blit(ResourceLocation.parse("worldofwarcraftmod:textures/screens/orbe_exp.png"), w / 2 - 166, h - 14, 0, 0, 10, 10, 10, 10);
-			if (Orbeexp5Procedure.execute(entity))
-				event.getGuiGraphics().blit(ResourceLocation.parse("worldofwarcraftmod:textures/screens/orbe_exp.png"), w / 2 - 152, h - 14, 0, 0, 10, 10, 10, 10);
-			event.getGuiGraphics().drawString(Minecraft.getInstance().font, MostrarnivelProcedure.execute(entity), w / 2 - 208, h - 26, -1, false);
-			event.getGuiGraphics().drawString(Minecraft.getInstance().font, MostrarexperienciaProcedure.execute(entity), w / 2 - 208, h - 36, -6710785, false);
-			event.getGuiGraphics().drawString(Minecraft.getInstance().font, MostrarexpmaxProcedure.execute(entity), w / 2 - 178, h - 36, -6710785, false);
-			event.getGuiGraphics().drawString(Minecraft.getInstance().font, MostrarVidaActualProcedure.execute(entity), w / 2 - 208, h - 46, -65536, false);
+			ClassOverlayParts.cooldowns(event.getGuiGraphics(), w, h, entity);
+			ClassOverlayParts.experience(event.getGuiGraphics(), w, h, entity);
 		}
 		RenderSystem.disableBlend();
 	}
