@@ -9,6 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
+import net.neoforged.neoforge.event.entity.player.AttackEntityEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 /**
@@ -39,8 +40,17 @@ public class SistemaDeIra {
     // =========================
 
     // Tiempo desde el último ataque registrado
-    // - Se resetea al golpear
+    // - Se resetea al golpear o ser golpeado
     private static final WeakHashMap<Player, Integer> tiempoDesdeUltimoAtaque = new WeakHashMap<>();
+
+    // Carga del ataque al empezar el golpe, antes de que el juego la reinicie
+    // - La leen la ira y Windfury en el daño que sigue
+    public static final WeakHashMap<Player, Float> cargaDelGolpe = new WeakHashMap<>();
+
+    @SubscribeEvent
+    public static void onAttack(AttackEntityEvent event) {
+        cargaDelGolpe.put(event.getEntity(), event.getEntity().getAttackStrengthScale(0.5F));
+    }
 
     // =========================
     // TICK (DECAY + CONTROL)
@@ -65,10 +75,10 @@ public class SistemaDeIra {
         // =========================
         // DECAY DE IRA
         // =========================
-        // - Solo cuando el jugador no ataca ni es atacado
+        // - Solo cuando el jugador no ataca ni es atacado (en los últimos 100 ticks)
         // =========================
 
-        if (vars.OnAttack <= 0 && vars.IsAtttacked <= 0) {
+        if (tiempoDesdeUltimoAtaque.get(player) >= 100) {
             if (vars.Ira > 0) {
                 // Decays 1 per tick, so a full 100 empties in 100 ticks (5 s). The clamp keeps it
                 // from going below zero.
@@ -90,6 +100,9 @@ public class SistemaDeIra {
     public static void onLivingHurt(LivingIncomingDamageEvent event) {
         // Only the "player" message id, which is direct player melee, counts toward rage.
         DamageSource src = event.getSource();
+
+        // Ser golpeado también es estar en combate
+        if (event.getEntity() instanceof Player atacado && src.getEntity() != null) tiempoDesdeUltimoAtaque.put(atacado, 0);
 
         // Solo daño melee real
         if (!"player".equals(src.getMsgId())) return;
@@ -113,7 +126,7 @@ public class SistemaDeIra {
         // - 1.0 = cooldown lleno (golpe full)
         // =========================
 
-        double cooldown = player.getAttackStrengthScale(0.5F);
+        double cooldown = cargaDelGolpe.getOrDefault(player, 0F);
 
         // Curva no lineal:
         //   mayor cooldown → MUCHA más ira

@@ -44,8 +44,8 @@ public class WindfuryWeaponAbilityHandler {
         var wfx = attacker.getEffect(WorldofwarcraftmodModMobEffects.WINDFURY_WEAPON_POTION);
         if (wfx == null) return;
 
-        // The charge must reach 92% so weak spam clicks never proc.
-        float charge = attacker.getAttackStrengthScale(0.5f);
+        // The charge, taken as the attack began, must reach 92% so weak spam clicks never proc.
+        float charge = SistemaDeIra.cargaDelGolpe.getOrDefault(attacker, 0F);
         if (charge < COOLDOWN_THRESHOLD) return;
 
         // Blocks re-entry while a proc is being resolved for the same attacker.

@@ -120,12 +120,13 @@ class AbilityKeysTest {
 	void warriorHeroicStrikeSpendsRageAndReplacesTheNextHitWithItsFormula() {
 		ServerPlayer player = host.player();
 		picks(() -> SeleccionarGuerreroProcedure.execute(player), 1, () -> SeleccionarHabilidadesGuerreroProcedure.execute(player), 1);
-		vars().Ira = 20;
 		Sheep sheep = target();
 
-		// Out of combat, rage falls by one in the tick whose client reads the key.
+		// A hit puts the warrior in combat, where rage does not fall.
+		player.attack(target());
+		vars().Ira = 20;
 		pressSlot1();
-		assertEquals(20 - 1 - 15, vars().Ira, 1e-9);
+		assertEquals(20 - 15, vars().Ira, 1e-9);
 		assertEquals(40, vars().Cooldown1, 1);
 		assertTrue(vars().GolpeHeroicoActivo);
 

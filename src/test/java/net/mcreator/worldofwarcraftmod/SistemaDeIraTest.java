@@ -1,7 +1,6 @@
 package net.mcreator.worldofwarcraftmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
 import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables.PlayerVariables;
@@ -28,22 +27,34 @@ class SistemaDeIraTest {
 	}
 
 	@Test
-	void aWarriorGainsRageOnAHitAndLosesItOneATickOutOfCombat() {
+	void aWarriorsFullChargeHitsBuildRageThatStaysWhileFightingAndDrainsOneATickOutOfCombat() {
 		ServerPlayer player = host.player();
 		PlayerVariables vars = player.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 		vars.ClaseGuerrero = true;
-
-		player.attack(sheep());
-		assertTrue(vars.Ira > 0);
+		Sheep sheep = sheep();
+		for (int i = 0; i < 3; i++) {
+			ticks(20);
+			player.attack(sheep);
+		}
+		assertEquals(15.0, vars.Ira, 1e-9);
 		assertEquals(vars.Ira, host.client.player.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Ira);
 
-		vars.Ira = 2.5;
-		host.tick();
-		assertEquals(1.5, vars.Ira, 1e-9);
-		host.tick();
-		host.tick();
+		// 100 ticks after the last hit the warrior is out of combat; being hit puts it back.
+		ticks(99);
+		assertEquals(15.0, vars.Ira, 1e-9);
+		ticks(1);
+		assertEquals(14.0, vars.Ira, 1e-9);
+		player.hurt(player.damageSources().mobAttack(sheep), 1);
+		ticks(99);
+		assertEquals(14.0, vars.Ira, 1e-9);
+		ticks(15);
 		assertEquals(0.0, vars.Ira);
 		assertEquals(0.0, host.client.player.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Ira);
+	}
+
+	private void ticks(int n) {
+		for (int i = 0; i < n; i++)
+			host.tick();
 	}
 
 	@Test
