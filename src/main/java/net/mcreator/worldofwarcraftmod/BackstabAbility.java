@@ -76,9 +76,7 @@ public static void onEntityIncomingDamage(LivingIncomingDamageEvent event) {
     // armed for a later attempt.
     if (!backstab) {
         // Si no es target de espaldas, cancelar y avisar
-        if (player.level().isClientSide()) {
-            // Only the client-side pass shows the message; on the server the hit is still
-            // cancelled, just silently.
+        if (!player.level().isClientSide()) {
             player.displayClientMessage(
                 Component.literal("The target needs to be facing away.")
                     .withStyle(ChatFormatting.RED),

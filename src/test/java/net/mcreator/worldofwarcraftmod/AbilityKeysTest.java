@@ -157,6 +157,34 @@ class AbilityKeysTest {
 	}
 
 	@Test
+	void rogueEviscerateFromSlotFiveArmsTheFinisher() {
+		ServerPlayer player = host.player();
+		picks(() -> SeleccionarpicaroProcedure.execute(player), 3, () -> {
+		}, 0);
+		SeleccionarHabilidadPicaro5Procedure.execute(player);
+		SeleccionarHabilidadPicaro5Procedure.execute(player);
+		assertEquals("\"Eviscerate\"", vars().HabilidadSeleccionada5);
+		vars().PuntosDeCombo = 2;
+
+		host.pressKey("habilidad_5");
+		assertTrue(vars().EviscerarActivo);
+		assertEquals(100, vars().Cooldown5, 1);
+	}
+
+	@Test
+	void rogueBackstabFromTheFrontIsRefusedWithAMessageAndStaysArmed() {
+		ServerPlayer player = host.player();
+		Sheep sheep = target();
+		sheep.setYRot(180);
+		BackstabAbility.activarBackstab(player);
+
+		player.attack(sheep);
+		assertTrue(Host.drainLog().stream().anyMatch(line -> line.contains("The target needs to be facing away.")));
+		assertEquals(sheep.getMaxHealth(), sheep.getHealth());
+		assertTrue(vars().BackstabActive);
+	}
+
+	@Test
 	void druidWrathIsATimedCastThatHitsWhenItsTicksRunOutAndMovingHoldsItBack() {
 		ServerPlayer player = host.player();
 		picks(() -> SeleccionarDruidaProcedure.execute(player), 1, () -> SeleccionarHabilidadesDruida1Procedure.execute(player), 1);

@@ -62,7 +62,7 @@ public class QuintaHabilidadPicaroProcedure {
 				FrenesiHabilidadProcedure.execute(world, x, y, z, entity);
 			} else if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada5).equals("\"Shadowstep\"")) {
 				PasoDeLasSombrasHabilidadProcedure.execute(entity);
-			} else if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada5).equals("\"Eviscerar\"")) {
+			} else if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada5).equals("\"Eviscerate\"")) {
 				EviscerarActivarProcedure.execute(entity);
 			} else if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada5).equals("\"Rupture\"")) {
 				RupturaActivar1Procedure.execute(entity);

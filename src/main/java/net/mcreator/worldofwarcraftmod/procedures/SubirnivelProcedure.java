@@ -55,6 +55,8 @@ public class SubirnivelProcedure {
 				_vars.Statspuntosdisponibles = (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Statspuntosdisponibles + 1;
 				_vars.syncPlayerVariables(entity);
 			}
+			ManaMaxAumentarProcedure.execute(entity);
+			VidaProcedure.execute(entity);
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal(("\u00A76Level up! You are now level " + Math.round((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel))), false);
 			if (world instanceof Level _level) {

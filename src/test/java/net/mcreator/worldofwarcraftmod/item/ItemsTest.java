@@ -64,11 +64,15 @@ class ItemsTest {
 	}
 
 	@Test
-	void theLevelItemRaisesTheLevelOnceAndGivesAStatPoint() {
+	void theLevelItemRaisesTheLevelOnceAndGivesAStatPointMaxManaAndMaxHealth() {
+		vars.Intelecto = 4;
+		vars.Vitalidad = 2;
 		rightClick(WorldofwarcraftmodModItems.SUBIRLVL.get(), 1);
 		assertEquals(2, vars.Nivel);
 		assertEquals(0, vars.Experiencia);
 		assertEquals(1, vars.Statspuntosdisponibles);
+		assertEquals(100 + 5 * 4 + 5 * 1, vars.ManaMax);
+		assertEquals(20 + 3 * 2 + 1, player.getMaxHealth());
 		host.tick();
 		assertEquals(2, vars.Nivel);
 	}
