@@ -6,6 +6,8 @@ import net.mcreator.worldofwarcraftmod.network.Habilidad3Message;
 import net.mcreator.worldofwarcraftmod.network.Habilidad4Message;
 import net.mcreator.worldofwarcraftmod.network.Habilidad5Message;
 import net.mcreator.worldofwarcraftmod.network.DEBUGMessage;
+import net.mcreator.worldofwarcraftmod.network.EstadisticasMessage;
+import net.mcreator.worldofwarcraftmod.network.LibroMessage;
 import net.minecraft.client.KeyMapping;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -16,8 +18,9 @@ import net.neoforged.neoforge.network.PacketDistributor;
 import com.mojang.blaze3d.platform.InputConstants;
 
 /**
- * The ability keys (one for each of the five ability slots) and the debug key. A press sends the
- * key's message to the server, whose handler runs the key's procedure for the player who pressed.
+ * The ability keys (one for each of the five ability slots), the debug key, the book key (the ability
+ * book of the player's class) and the stats key. A press sends the key's message to the server, whose
+ * handler runs the key's procedure for the player who pressed.
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class WorldofwarcraftmodModKeyMappings {
@@ -94,6 +97,32 @@ public class WorldofwarcraftmodModKeyMappings {
 		}
 	};
 
+	public static final KeyMapping LIBRO = new KeyMapping("key.worldofwarcraftmod.libro", InputConstants.KEY_N, "key.categories.worldofwarcraftmod") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void setDown(boolean isDown) {
+			super.setDown(isDown);
+			if (isDownOld != isDown && isDown) {
+				PacketDistributor.sendToServer(new LibroMessage(0, 0));
+			}
+			isDownOld = isDown;
+		}
+	};
+
+	public static final KeyMapping ESTADISTICAS = new KeyMapping("key.worldofwarcraftmod.estadisticas", InputConstants.KEY_J, "key.categories.worldofwarcraftmod") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void setDown(boolean isDown) {
+			super.setDown(isDown);
+			if (isDownOld != isDown && isDown) {
+				PacketDistributor.sendToServer(new EstadisticasMessage(0, 0));
+			}
+			isDownOld = isDown;
+		}
+	};
+
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
 		event.register(HABILIDAD_1);
@@ -102,5 +131,7 @@ public class WorldofwarcraftmodModKeyMappings {
 		event.register(HABILIDAD_4);
 		event.register(HABILIDAD_5);
 		event.register(DEBUG);
+		event.register(LIBRO);
+		event.register(ESTADISTICAS);
 	}
 }

@@ -10,6 +10,8 @@ import java.util.List;
 
 import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
 import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables.PlayerVariables;
+import net.mcreator.worldofwarcraftmod.procedures.SeleccionarDruidaProcedure;
+import net.mcreator.worldofwarcraftmod.procedures.SeleccionarMagoProcedure;
 import net.mcreator.worldofwarcraftmod.world.inventory.InformacionAgilidadMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.neoforged.fml.loading.Host;
@@ -85,10 +87,27 @@ class ScreensTest {
 	}
 
 	@Test
-	void theStatsScreenSpendsAPointAndTakesItBackButSpendsNothingWithoutOne() {
+	void theBookKeyOpensTheBookOfTheClassOrOfTheDruidsFormAndNoneWithoutAClass() {
+		host.pressKey("libro");
+		assertNull(host.client.screen);
+
+		SeleccionarMagoProcedure.execute(host.player());
+		host.pressKey("libro");
+		assertInstanceOf(HabilidadesMagoGUIScreen.class, host.client.screen);
+
+		host.player().setData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES, new PlayerVariables());
+		SeleccionarDruidaProcedure.execute(host.player());
+		vars().CatForm = true;
+		host.pressKey("libro");
+		assertInstanceOf(HabilidadesDruidaCatFormScreen.class, host.client.screen);
+	}
+
+	@Test
+	void theStatsKeysScreenSpendsAPointAndTakesItBackButSpendsNothingWithoutOne() {
 		vars().Statspuntosdisponibles = 1;
 		vars().syncPlayerVariables(host.player());
-		host.openMenu("estadisticas");
+		host.pressKey("estadisticas");
+		assertInstanceOf(EstadisticasScreen.class, host.client.screen);
 
 		// Button 0 is the plus beside strength, button 4 the minus.
 		host.click(0);
