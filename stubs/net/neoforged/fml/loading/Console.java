@@ -9,6 +9,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
+import java.util.concurrent.locks.LockSupport;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
@@ -58,6 +59,8 @@ public final class Console {
 			if (!console.run(line.trim().split("\\s+")))
 				break;
 		}
+		// The game ends though the mod's timer threads are alive.
+		System.exit(0);
 	}
 
 	/** Runs one command and prints what happened; false for quit. */
@@ -68,9 +71,14 @@ public final class Console {
 					return false;
 				}
 				case "tick" -> {
+					// At the game's pace, 20 ticks a second, so the mod's real-time timers land between the ticks.
 					int n = words.length > 1 ? Integer.parseInt(words[1]) : 1;
-					for (int i = 0; i < n; i++)
+					long next = System.nanoTime();
+					for (int i = 0; i < n; i++, next += 50_000_000L) {
+						for (long wait; (wait = next - System.nanoTime()) > 0;)
+							LockSupport.parkNanos(wait);
 						host.tick();
+					}
 				}
 				case "vars" -> vars();
 				case "entities" -> {
