@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import java.util.function.Predicate;
+import java.util.stream.Collectors;
 
 import javax.annotation.Nullable;
 
@@ -69,9 +70,12 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** The entities in the level that are not removed, in the order they were added. */
+	/**
+	 * The entities in the level that are not removed, in the order they were added. As every list of entities
+	 * handed out here, a new list that the caller may change, as in the game.
+	 */
 	public List<Entity> getAllEntities() {
-		return entities.stream().filter(e -> !e.isRemoved()).toList();
+		return entities.stream().filter(e -> !e.isRemoved()).collect(Collectors.toCollection(ArrayList::new));
 	}
 
 	@Nullable
@@ -80,7 +84,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public List<? extends Player> players() {
-		return entities.stream().filter(e -> e instanceof Player && !e.isRemoved()).map(e -> (Player) e).toList();
+		return entities.stream().filter(e -> e instanceof Player && !e.isRemoved()).map(e -> (Player) e).collect(Collectors.toCollection(ArrayList::new));
 	}
 
 	@Nullable
@@ -90,12 +94,12 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public List<Entity> getEntities(@Nullable Entity except, AABB box, Predicate<? super Entity> filter) {
-		return getAllEntities().stream().filter(e -> e != except && e.getBoundingBox().intersects(box) && filter.test(e)).toList();
+		return getAllEntities().stream().filter(e -> e != except && e.getBoundingBox().intersects(box) && filter.test(e)).collect(Collectors.toCollection(ArrayList::new));
 	}
 
 	@Override
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
-		return getAllEntities().stream().filter(type::isInstance).map(type::cast).filter(e -> e.getBoundingBox().intersects(box) && filter.test(e)).toList();
+		return getAllEntities().stream().filter(type::isInstance).map(type::cast).filter(e -> e.getBoundingBox().intersects(box) && filter.test(e)).collect(Collectors.toCollection(ArrayList::new));
 	}
 
 	// ---- the flat world

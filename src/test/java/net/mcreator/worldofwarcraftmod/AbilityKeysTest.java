@@ -274,4 +274,29 @@ class AbilityKeysTest {
 		host.tick();
 		assertTrue(vars().TotemEarth);
 	}
+
+	@Test
+	void shamanHealingWaveHealsTheOwnedTotemBesideTheShaman() {
+		ServerPlayer player = host.player();
+		picks(() -> SeleccionarChamanProcedure.execute(player), 10, () -> SeleccionarHabilidadesChaman1Procedure.execute(player), 7);
+		pressSlot1();
+		LivingEntity totem = (LivingEntity) host.server.overworld().getAllEntities().stream().filter(e -> e instanceof TamableAnimal t && t.isOwnedBy(player)).findFirst().orElseThrow();
+		totem.hurt(totem.damageSources().generic(), 4);
+		// The shaman stands a block past the totem, looking away from it.
+		for (Player p : List.of(player, host.client.player)) {
+			p.teleportTo(totem.getX(), 0, totem.getZ() + 1);
+			p.lookAt(EntityAnchorArgument.Anchor.EYES, p.getEyePosition().add(0, 0, 5));
+		}
+		host.tick();
+
+		// Slot 1 moves on from Lightning Bolt to Healing Wave.
+		vars().HabilidadSeleccionada = "\"Lightning Bolt\"";
+		SeleccionarHabilidadesChaman1Procedure.execute(player);
+		vars().Cooldown1 = 0;
+		pressSlot1();
+		for (int i = 0; i < 60 && vars().CasteoActivo; i++)
+			host.tick();
+		assertFalse(vars().CasteoActivo);
+		assertTrue(totem.getHealth() > totem.getMaxHealth() - 4);
+	}
 }
