@@ -11,12 +11,14 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.animal.Sheep;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = register("player", null, 0.6F, 1.8F, "Player");
 	public static final EntityType<Sheep> SHEEP = register("sheep", Sheep::new, 0.9F, 1.3F, "Sheep");
+	public static final EntityType<Zombie> ZOMBIE = register("zombie", Zombie::new, 0.6F, 1.95F, "Zombie");
 	@Nullable
 	private final EntityFactory<T> factory;
 	private final float width;

@@ -1,4 +1,5 @@
-// Stand-in for the host (Minecraft): an entity with AI. Its goals are kept, not run.
+// Stand-in for the host (Minecraft): an entity with AI. Its goals and target goals, declared when it is made on
+// the server, are kept, not run.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
@@ -17,6 +18,7 @@ import net.neoforged.neoforge.event.entity.living.LivingChangeTargetEvent;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector();
+	public final GoalSelector targetSelector = new GoalSelector();
 	@Nullable
 	private LivingEntity target;
 	private boolean persistenceRequired;
@@ -25,6 +27,11 @@ public abstract class Mob extends LivingEntity {
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+		if (!level.isClientSide())
+			registerGoals();
+	}
+
+	protected void registerGoals() {
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {

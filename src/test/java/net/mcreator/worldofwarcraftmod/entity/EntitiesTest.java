@@ -20,6 +20,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.animal.Sheep;
+import net.minecraft.world.entity.monster.Zombie;
 import net.neoforged.fml.loading.Host;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -154,5 +156,18 @@ class EntitiesTest {
 		assertTrue(damage > 0);
 		assertTrue(Host.drainLog().contains(String.format(java.util.Locale.ROOT, "damage: %s took %.1f (player), health %.1f/1000.0", dummy.describe(), damage, dummy.getHealth())));
 		assertEquals("Hurt", dummy.animationprocedure);
+	}
+
+	@Test
+	void aPlayerWhoKillsAMonsterGainsOneExperienceAndForAnAnimalNone() {
+		Sheep sheep = summon(EntityType.SHEEP, 0, 2);
+		Zombie zombie = summon(EntityType.ZOMBIE, 0, 2);
+		assertEquals(20.0F, zombie.getHealth());
+		for (int i = 0; i < 200 && (sheep.isAlive() || zombie.isAlive()); i++) {
+			player.attack(sheep.isAlive() ? sheep : zombie);
+			tick(10);
+		}
+		assertFalse(zombie.isAlive());
+		assertEquals(1, vars.Experiencia, 1e-9);
 	}
 }

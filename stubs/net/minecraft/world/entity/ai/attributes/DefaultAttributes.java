@@ -8,6 +8,7 @@ import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.animal.Sheep;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 
 public final class DefaultAttributes {
@@ -16,6 +17,7 @@ public final class DefaultAttributes {
 	static {
 		SUPPLIERS.put(EntityType.PLAYER, Player.createAttributes().build());
 		SUPPLIERS.put(EntityType.SHEEP, Sheep.createAttributes().build());
+		SUPPLIERS.put(EntityType.ZOMBIE, Zombie.createAttributes().build());
 	}
 
 	private DefaultAttributes() {
