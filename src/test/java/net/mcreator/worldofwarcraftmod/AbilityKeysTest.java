@@ -7,6 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.worldofwarcraftmod.entity.DummyEntity;
+import net.mcreator.worldofwarcraftmod.entity.SpellProjectileEntity;
+import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModEntities;
+import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModItems;
 import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModMobEffects;
 import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
 import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables.PlayerVariables;
@@ -21,6 +25,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.animal.Sheep;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.loading.Host;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -49,6 +54,7 @@ class AbilityKeysTest {
 	void cleanUp() {
 		for (MobEffectInstance effect : List.copyOf(host.player().getActiveEffects()))
 			host.player().removeEffect(effect.getEffect());
+		host.player().getInventory().items.set(host.player().getInventory().selected, ItemStack.EMPTY);
 		for (Entity e : host.server.overworld().getAllEntities())
 			if (!(e instanceof Player))
 				spawned.add(e);
@@ -254,10 +260,43 @@ class AbilityKeysTest {
 		pressSlot1();
 		assertEquals(100 - 22, vars().Mana, 1e-9);
 		assertEquals(60, vars().Cooldown1, 1);
+		// The poison arrow reaches it on the next tick.
+		host.tick();
 		assertTrue(sheep.hasEffect(WorldofwarcraftmodModMobEffects.SERPENT_STING_POTION));
 		for (int i = 0; i < 62; i++)
 			host.tick();
 		assertTrue(sheep.getHealth() < sheep.getMaxHealth());
+	}
+
+	@Test
+	void hunterArcaneShotFliesFromTheBowAsAnArrowAndHitsATargetTheHunterMarkedFifteenPercentHarder() {
+		ServerPlayer player = host.player();
+		picks(() -> SeleccionarCazadorProcedure.execute(player), 3, () -> SeleccionarHabilidadesHunter1Procedure.execute(player), 3);
+		assertEquals("\"Arcane shot\"", vars().HabilidadSeleccionada);
+		player.getInventory().items.set(player.getInventory().selected, new ItemStack(WorldofwarcraftmodModItems.BOWTEST.get()));
+		DummyEntity dummy = WorldofwarcraftmodModEntities.DUMMY.get().create(host.server.overworld());
+		dummy.setPos(0, 0, 6);
+		host.server.overworld().addFreshEntity(dummy);
+		spawned.add(dummy);
+		face(dummy);
+		host.tick();
+
+		pressSlot1();
+		SpellProjectileEntity arrow = host.server.overworld().getEntitiesOfClass(SpellProjectileEntity.class, dummy.getBoundingBox().inflate(6)).get(0);
+		assertEquals(WorldofwarcraftmodModEntities.ARCANE_ARROW.get(), arrow.getType());
+		assertEquals(player, arrow.getOwner());
+		assertEquals(1000, dummy.getHealth());
+		host.tick();
+		host.tick();
+		double hit = 1.2 * (10 + vars().AttackPower / 20) + vars().FloorTerm;
+		assertEquals(1000 - hit, dummy.getHealth(), 1e-3);
+
+		MarcaDelCazadorAbility.cast(player);
+		vars().Cooldown1 = 0;
+		pressSlot1();
+		host.tick();
+		host.tick();
+		assertEquals(1000 - hit - 1.15 * hit, dummy.getHealth(), 1e-3);
 	}
 
 	@Test

@@ -20,9 +20,14 @@ import net.mcreator.worldofwarcraftmod.entity.VoidWalkerWarlockEntity;
 import net.mcreator.worldofwarcraftmod.entity.WindSerpentHunterEntity;
 import net.mcreator.worldofwarcraftmod.entity.WindfuryTotemEntity;
 import net.mcreator.worldofwarcraftmod.entity.WolfHunterEntity;
+import net.mcreator.worldofwarcraftmod.procedures.ArcaneArrowProjectileHitsLivingEntityProcedure;
 import net.mcreator.worldofwarcraftmod.procedures.ArrowCargadaProjectileHitsLivingEntityProcedure;
 import net.mcreator.worldofwarcraftmod.procedures.BolaDeFuegoEfectoProcedure;
+import net.mcreator.worldofwarcraftmod.procedures.ConcussionArrowProjectileHitsLivingEntityProcedure;
 import net.mcreator.worldofwarcraftmod.procedures.DescargaDeEscarchaProjectileHitsLivingEntityProcedure;
+import net.mcreator.worldofwarcraftmod.procedures.HammerOfWrathProjectileHitsLivingEntityProcedure;
+import net.mcreator.worldofwarcraftmod.procedures.NormalArrowProjectileHitsLivingEntityProcedure;
+import net.mcreator.worldofwarcraftmod.procedures.PoisonArrowProjectileHitsLivingEntityProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -46,29 +51,29 @@ public class WorldofwarcraftmodModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<SpellProjectileEntity>> BOLA_DE_FUEGO = register("bola_de_fuego",
 			EntityType.Builder.<SpellProjectileEntity>of((type, world) -> new SpellProjectileEntity(type, world, (projectile, target) -> BolaDeFuegoEfectoProcedure.execute(projectile.level(), projectile.getX(), projectile.getY(), projectile.getZ(), target, projectile, projectile.getOwner())), MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<SpellProjectileEntity>> HAMMER_OF_WRATH_PROJECTILE = register("hammer_of_wrath_projectile",
-			EntityType.Builder.<SpellProjectileEntity>of(SpellProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+			EntityType.Builder.<SpellProjectileEntity>of((type, world) -> new SpellProjectileEntity(type, world, (projectile, target) -> HammerOfWrathProjectileHitsLivingEntityProcedure.execute(projectile.level(), target, projectile, projectile.getOwner())), MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<SpellProjectileEntity>> BOLA_DE_FUEGO_IMP = register("bola_de_fuego_imp",
 			EntityType.Builder.<SpellProjectileEntity>of(SpellProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<SpellProjectileEntity>> BULLET_NORMAL = register("bullet_normal",
-			EntityType.Builder.<SpellProjectileEntity>of(SpellProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+			EntityType.Builder.<SpellProjectileEntity>of((type, world) -> new SpellProjectileEntity(type, world, (projectile, target) -> NormalArrowProjectileHitsLivingEntityProcedure.execute(projectile.level(), target, projectile, projectile.getOwner())), MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<SpellProjectileEntity>> NORMAL_ARROW = register("normal_arrow",
-			EntityType.Builder.<SpellProjectileEntity>of(SpellProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+			EntityType.Builder.<SpellProjectileEntity>of((type, world) -> new SpellProjectileEntity(type, world, (projectile, target) -> NormalArrowProjectileHitsLivingEntityProcedure.execute(projectile.level(), target, projectile, projectile.getOwner())), MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<SpellProjectileEntity>> POISON_ARROW = register("poison_arrow",
-			EntityType.Builder.<SpellProjectileEntity>of(SpellProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+			EntityType.Builder.<SpellProjectileEntity>of((type, world) -> new SpellProjectileEntity(type, world, (projectile, target) -> PoisonArrowProjectileHitsLivingEntityProcedure.execute(projectile.level(), target, projectile.getOwner())), MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<SpellProjectileEntity>> ARCANE_ARROW = register("arcane_arrow",
-			EntityType.Builder.<SpellProjectileEntity>of(SpellProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+			EntityType.Builder.<SpellProjectileEntity>of((type, world) -> new SpellProjectileEntity(type, world, (projectile, target) -> ArcaneArrowProjectileHitsLivingEntityProcedure.execute(projectile.level(), target, projectile, projectile.getOwner())), MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<SpellProjectileEntity>> POISON_BULLET = register("poison_bullet",
-			EntityType.Builder.<SpellProjectileEntity>of(SpellProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+			EntityType.Builder.<SpellProjectileEntity>of((type, world) -> new SpellProjectileEntity(type, world, (projectile, target) -> PoisonArrowProjectileHitsLivingEntityProcedure.execute(projectile.level(), target, projectile.getOwner())), MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<SpellProjectileEntity>> ARCANE_BULLET = register("arcane_bullet",
-			EntityType.Builder.<SpellProjectileEntity>of(SpellProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+			EntityType.Builder.<SpellProjectileEntity>of((type, world) -> new SpellProjectileEntity(type, world, (projectile, target) -> ArcaneArrowProjectileHitsLivingEntityProcedure.execute(projectile.level(), target, projectile, projectile.getOwner())), MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<SpellProjectileEntity>> ARROW_CARGADA = register("arrow_cargada",
 			EntityType.Builder.<SpellProjectileEntity>of((type, world) -> new SpellProjectileEntity(type, world, (projectile, target) -> ArrowCargadaProjectileHitsLivingEntityProcedure.execute(projectile.level(), target, projectile.getOwner())), MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<SpellProjectileEntity>> BULLET_CARGADA = register("bullet_cargada",
-			EntityType.Builder.<SpellProjectileEntity>of(SpellProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+			EntityType.Builder.<SpellProjectileEntity>of((type, world) -> new SpellProjectileEntity(type, world, (projectile, target) -> ArrowCargadaProjectileHitsLivingEntityProcedure.execute(projectile.level(), target, projectile.getOwner())), MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<SpellProjectileEntity>> CONCUSSION_ARROW = register("concussion_arrow",
-			EntityType.Builder.<SpellProjectileEntity>of(SpellProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+			EntityType.Builder.<SpellProjectileEntity>of((type, world) -> new SpellProjectileEntity(type, world, (projectile, target) -> ConcussionArrowProjectileHitsLivingEntityProcedure.execute(projectile.level(), target, projectile, projectile.getOwner())), MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<SpellProjectileEntity>> CONCUSSION_BULLET = register("concussion_bullet",
-			EntityType.Builder.<SpellProjectileEntity>of(SpellProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+			EntityType.Builder.<SpellProjectileEntity>of((type, world) -> new SpellProjectileEntity(type, world, (projectile, target) -> ConcussionArrowProjectileHitsLivingEntityProcedure.execute(projectile.level(), target, projectile, projectile.getOwner())), MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<DummyEntity>> DUMMY = register("dummy",
 			EntityType.Builder.<DummyEntity>of(DummyEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<EsttEntity>> ESTT = register("estt",

@@ -1,28 +1,27 @@
 package net.mcreator.worldofwarcraftmod.procedures;
 
+import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModEntities;
 import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
 import net.mcreator.worldofwarcraftmod.util.AbilityUtils;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
-import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.Level;
 
 /**
- * Arcane shot: for 15 + 2 × Nivel mana, an instant arcane hit on the enemy in sight (20 blocks):
- * 1.2 × (the ranged weapon's RangeDMG + AttackPower / 20) + FloorTerm. Cooldown 120 ticks.
+ * Arcane shot: for 15 + 2 × Nivel mana, with an enemy in sight (20 blocks), an arcane arrow or bullet
+ * along the look, whose hit deals 1.2 × (the ranged weapon's RangeDMG + AttackPower / 20) + FloorTerm.
+ * Cooldown 120 ticks.
  */
 public class ArcaneArrowCastProcedure {
 	public static void execute(Entity entity) {
@@ -47,10 +46,18 @@ public class ArcaneArrowCastProcedure {
 			_vars.Mana = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana - (15 + entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel * 2);
 			_vars.syncPlayerVariables(entity);
 		}
-		double base = ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("RangeDMG") + entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).AttackPower / 20;
-		target.hurt(new DamageSource(entity.level().holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("worldofwarcraftmod:arcane"))), entity, entity), (float) (1.2 * base + entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).FloorTerm));
-		if (entity.level() instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.ENCHANTED_HIT, target.getX(), target.getY() + 1, target.getZ(), 20, 0.3, 0.5, 0.3, 0.1);
+		// A gun ("Rifle") in the main hand fires the arcane bullet, any other weapon the arcane arrow.
+		if (entity.level() instanceof ServerLevel _level) {
+			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("TipoArma").equals("Rifle")
+					? WorldofwarcraftmodModEntities.ARCANE_BULLET.get()
+					: WorldofwarcraftmodModEntities.ARCANE_ARROW.get()).create(_level) instanceof AbstractArrow _projectile) {
+				_projectile.setOwner(entity);
+				_projectile.setBaseDamage(0);
+				_projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+				_projectile.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 3, 0);
+				_level.addFreshEntity(_projectile);
+			}
+		}
 		if (entity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal("\u00A7eArcane shot"), true);
 		if (entity.level() instanceof Level _level) {

@@ -1,5 +1,6 @@
 package net.mcreator.worldofwarcraftmod.procedures;
 
+import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModEntities;
 import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
 import net.mcreator.worldofwarcraftmod.util.AbilityUtils;
 import net.minecraft.core.BlockPos;
@@ -7,21 +8,20 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.Level;
 
 /**
- * Concussive shot: for 10 + 2 × Nivel mana, the enemy in sight (20 blocks) takes 0.5 × (RangeDMG +
- * AttackPower / 20) + FloorTerm and is slowed hard for 4 seconds. Cooldown 240 ticks.
+ * Concussive shot: for 10 + 2 × Nivel mana, with an enemy in sight (20 blocks), a concussion arrow or
+ * bullet along the look; what it hits takes 0.5 × (RangeDMG + AttackPower / 20) + FloorTerm and is
+ * slowed hard for 4 seconds. Cooldown 240 ticks.
  */
 public class ConcussionShotCastProcedure {
 	public static void execute(Entity entity) {
@@ -46,10 +46,18 @@ public class ConcussionShotCastProcedure {
 			_vars.Mana = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana - (10 + entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel * 2);
 			_vars.syncPlayerVariables(entity);
 		}
-		double base = ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("RangeDMG") + entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).AttackPower / 20;
-		target.hurt(new DamageSource(entity.level().holderOrThrow(DamageTypes.ARROW), entity, entity), (float) (0.5 * base + entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).FloorTerm));
-		if (!target.level().isClientSide())
-			target.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 80, 2));
+		// A gun ("Rifle") in the main hand fires the concussion bullet, any other weapon the concussion arrow.
+		if (entity.level() instanceof ServerLevel _level) {
+			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("TipoArma").equals("Rifle")
+					? WorldofwarcraftmodModEntities.CONCUSSION_BULLET.get()
+					: WorldofwarcraftmodModEntities.CONCUSSION_ARROW.get()).create(_level) instanceof AbstractArrow _projectile) {
+				_projectile.setOwner(entity);
+				_projectile.setBaseDamage(0);
+				_projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+				_projectile.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 3, 0);
+				_level.addFreshEntity(_projectile);
+			}
+		}
 		if (entity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal("\u00A7eDazed"), true);
 		if (entity.level() instanceof Level _level) {

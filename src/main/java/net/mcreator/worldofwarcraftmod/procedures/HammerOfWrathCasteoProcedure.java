@@ -1,25 +1,24 @@
 package net.mcreator.worldofwarcraftmod.procedures;
 
+import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModEntities;
 import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
 import net.mcreator.worldofwarcraftmod.util.AbilityUtils;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
 
 /**
- * Hammer of Wrath, once its cast completes: a holy hit on the enemy in sight (20 blocks) of
- * 1.5 × (6 + 1.8 × Nivel) + 0.9 × SpellPower + FloorTerm. Cooldown 120 ticks.
+ * Hammer of Wrath, once its cast completes: with an enemy in sight (20 blocks), a hammer thrown along
+ * the look, whose hit deals 1.5 × (6 + 1.8 × Nivel) + 0.9 × SpellPower + FloorTerm of holy damage.
+ * Cooldown 120 ticks.
  */
 public class HammerOfWrathCasteoProcedure {
 	public static void execute(Entity entity) {
@@ -34,14 +33,16 @@ public class HammerOfWrathCasteoProcedure {
 				_player.displayClientMessage(Component.literal("\u00A7cNo target in sight"), true);
 			return;
 		}
-		double base = 6 + 1.8 * entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel;
-		double damage = 1.5 * base + 0.9 * entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).SpellPower + entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).FloorTerm;
-		// A spell crit multiplies the whole hit by 1.5.
-		if (Math.random() <= entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).CritChanceHechizos)
-			damage = damage * 1.5;
-		target.hurt(new DamageSource(entity.level().holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("worldofwarcraftmod:holy"))), entity, entity), (float) damage);
-		if (entity.level() instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.END_ROD, target.getX(), target.getY() + 1, target.getZ(), 30, 0.3, 0.6, 0.3, 0.1);
+		// The hammer flies along the look; its hit deals the holy damage.
+		if (entity.level() instanceof ServerLevel _level) {
+			if (WorldofwarcraftmodModEntities.HAMMER_OF_WRATH_PROJECTILE.get().create(_level) instanceof AbstractArrow _projectile) {
+				_projectile.setOwner(entity);
+				_projectile.setBaseDamage(0);
+				_projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+				_projectile.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 2, 0);
+				_level.addFreshEntity(_projectile);
+			}
+		}
 		if (entity.level() instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("worldofwarcraftmod:holyimpact")), SoundSource.PLAYERS, 1, 1);

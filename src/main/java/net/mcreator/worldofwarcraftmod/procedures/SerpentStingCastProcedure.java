@@ -1,22 +1,26 @@
 package net.mcreator.worldofwarcraftmod.procedures;
 
-import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModMobEffects;
+import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModEntities;
 import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
 import net.mcreator.worldofwarcraftmod.util.AbilityUtils;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.Level;
 
 /**
- * Serpent Sting: for 20 + 2 × Nivel mana, the enemy in sight (20 blocks) is poisoned for 15 seconds:
- * the effect's tick deals the stored SerpentStingDMG every 3 seconds. Cooldown 60 ticks.
+ * Serpent Sting: for 20 + 2 × Nivel mana, with an enemy in sight (20 blocks), a poison arrow or bullet
+ * along the look; what it hits is poisoned for 15 seconds. Cooldown 60 ticks.
  */
 public class SerpentStingCastProcedure {
 	public static void execute(Entity entity) {
@@ -41,11 +45,18 @@ public class SerpentStingCastProcedure {
 			_vars.Mana = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana - (20 + entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel * 2);
 			_vars.syncPlayerVariables(entity);
 		}
-		// Five hits of 1 + 0.3 × (AttackPower / 20) + 0.2 × Nivel, read by the effect's tick.
-		target.getPersistentData().putDouble("SerpentStingDMG", 1 + 0.3 * (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).AttackPower / 20) + 0.2 * entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel);
-		target.getPersistentData().putDouble("SerpentStingTicks", 60);
-		if (!target.level().isClientSide())
-			target.addEffect(new MobEffectInstance(WorldofwarcraftmodModMobEffects.SERPENT_STING_POTION, 300, 0));
+		// A gun ("Rifle") in the main hand fires the poison bullet, any other weapon the poison arrow.
+		if (entity.level() instanceof ServerLevel _level) {
+			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("TipoArma").equals("Rifle")
+					? WorldofwarcraftmodModEntities.POISON_BULLET.get()
+					: WorldofwarcraftmodModEntities.POISON_ARROW.get()).create(_level) instanceof AbstractArrow _projectile) {
+				_projectile.setOwner(entity);
+				_projectile.setBaseDamage(0);
+				_projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+				_projectile.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 3, 0);
+				_level.addFreshEntity(_projectile);
+			}
+		}
 		if (entity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal("\u00A7eSerpent Sting"), true);
 		if (entity.level() instanceof Level _level) {
