@@ -9,11 +9,15 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.worldofwarcraftmod.client.gui.ClasesGeneralScreen;
+import net.mcreator.worldofwarcraftmod.entity.DummyEntity;
+import net.mcreator.worldofwarcraftmod.entity.SpellProjectileEntity;
+import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModEntities;
 import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModItems;
 import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModTabs;
 import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
 import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables.PlayerVariables;
 import net.mcreator.worldofwarcraftmod.world.inventory.ClasesGeneralMenu;
+import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -122,6 +126,26 @@ class ItemsTest {
 		player.removeEffect(MobEffects.BLINDNESS);
 		player.removeEffect(MobEffects.CONFUSION);
 		player.removeEffect(MobEffects.DIG_SLOWDOWN);
+	}
+
+	@Test
+	void theBowShootsOnlyWithArrowsUsingOneAndItsArrowHurtsByTheBowsRangeDamage() {
+		DummyEntity dummy = WorldofwarcraftmodModEntities.DUMMY.get().create(player.level());
+		dummy.setPos(player.getX(), player.getY(), player.getZ() + 6);
+		player.level().addFreshEntity(dummy);
+		player.lookAt(EntityAnchorArgument.Anchor.EYES, dummy.getEyePosition());
+		rightClick(WorldofwarcraftmodModItems.BOWTEST.get(), 1);
+		assertTrue(player.level().getEntitiesOfClass(SpellProjectileEntity.class, player.getBoundingBox().inflate(3)).isEmpty());
+
+		player.getInventory().items.set(5, new ItemStack(WorldofwarcraftmodModItems.FLECHA_BASE_ITEM.get(), 2));
+		host.tick();
+		player.gameMode.useItem(player, player.level(), player.getMainHandItem(), InteractionHand.MAIN_HAND);
+		assertEquals(1, player.getInventory().items.get(5).getCount());
+		assertEquals(WorldofwarcraftmodModEntities.NORMAL_ARROW.get(), player.level().getEntitiesOfClass(SpellProjectileEntity.class, player.getBoundingBox().inflate(3)).get(0).getType());
+		host.tick();
+		host.tick();
+		assertEquals(1000 - 10, dummy.getHealth(), 1e-4);
+		dummy.discard();
 	}
 
 	@Test
