@@ -5,6 +5,7 @@
 // zero health fires LivingDeathEvent and dies. heal fires LivingHealEvent. Effects tick on the server: each
 // tick applyEffectTick runs when shouldApplyEffectTickThisTick says so and the duration counts down; at the
 // end MobEffectEvent.Expired fires, and removeEffect fires MobEffectEvent.Remove.
+// A hurt from an entity notes who hurt whom, and when, for the mobs' target goals.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -53,6 +54,10 @@ public abstract class LivingEntity extends Entity {
 	public int deathTime;
 	@Nullable
 	private LivingEntity lastHurtByMob;
+	private int lastHurtByMobTimestamp;
+	@Nullable
+	private LivingEntity lastHurtMob;
+	private int lastHurtMobTimestamp;
 	@Nullable
 	private Player lastHurtByPlayer;
 
@@ -128,7 +133,8 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		amount = incoming.getAmount();
 		if (source.getEntity() instanceof LivingEntity attacker) {
-			lastHurtByMob = attacker;
+			setLastHurtByMob(attacker);
+			attacker.setLastHurtMob(this);
 			if (attacker instanceof Player player)
 				lastHurtByPlayer = player;
 		}
@@ -180,6 +186,34 @@ public abstract class LivingEntity extends Entity {
 
 	public void setLastHurtByMob(@Nullable LivingEntity mob) {
 		this.lastHurtByMob = mob;
+		this.lastHurtByMobTimestamp = tickCount;
+	}
+
+	/** What last hurt this entity, and its own tick count then. */
+	@Nullable
+	public LivingEntity getLastHurtByMob() {
+		return lastHurtByMob;
+	}
+
+	public int getLastHurtByMobTimestamp() {
+		return lastHurtByMobTimestamp;
+	}
+
+	/** What this entity last hurt, and its own tick count then. */
+	public void setLastHurtMob(Entity entity) {
+		if (entity instanceof LivingEntity living) {
+			this.lastHurtMob = living;
+			this.lastHurtMobTimestamp = tickCount;
+		}
+	}
+
+	@Nullable
+	public LivingEntity getLastHurtMob() {
+		return lastHurtMob;
+	}
+
+	public int getLastHurtMobTimestamp() {
+		return lastHurtMobTimestamp;
 	}
 
 	public void setLastHurtByPlayer(@Nullable Player player) {

@@ -1,5 +1,6 @@
 // Stand-in for the host (Minecraft): an entity with AI. Its goals and target goals, declared when it is made on
-// the server, are kept, not run.
+// the server, run each server tick while it is alive (its target goals first, then its goals), then it takes
+// its navigation's step.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
@@ -8,6 +9,7 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.player.Player;
@@ -23,7 +25,7 @@ public abstract class Mob extends LivingEntity {
 	private LivingEntity target;
 	private boolean persistenceRequired;
 	private boolean aggressive;
-	private final PathNavigation navigation = new PathNavigation();
+	private final PathNavigation navigation = new PathNavigation(this);
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -35,7 +37,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {
-		return LivingEntity.createLivingAttributes();
+		return LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16.0);
 	}
 
 	/** Sets up a mob that has just come into the world, before it is added; mods hook their spawn code here. */
@@ -75,6 +77,21 @@ public abstract class Mob extends LivingEntity {
 
 	public void setAggressive(boolean aggressive) {
 		this.aggressive = aggressive;
+	}
+
+	/** A melee hit: the target is hurt by this mob's attack damage. */
+	public boolean doHurtTarget(Entity target) {
+		return target.hurt(damageSources().mobAttack(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (!level().isClientSide() && isAlive()) {
+			targetSelector.tick();
+			goalSelector.tick();
+			navigation.tick();
+		}
 	}
 
 }

@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft): a zombie, with the game's health (20, the default) and attack damage, and its
-// goals: a melee attack, and as targets what hurt it and the nearest player.
+// Stand-in for the host (Minecraft): a zombie, with the game's health (20, the default), attack damage, movement
+// speed and follow range, and its goals: a melee attack, and as targets what hurt it and the nearest player.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
@@ -18,7 +18,7 @@ public class Zombie extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.ATTACK_DAMAGE, 3.0);
+		return Mob.createMobAttributes().add(Attributes.ATTACK_DAMAGE, 3.0).add(Attributes.MOVEMENT_SPEED, 0.23).add(Attributes.FOLLOW_RANGE, 35.0);
 	}
 
 	@Override

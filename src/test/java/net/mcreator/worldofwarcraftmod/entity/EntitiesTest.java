@@ -11,6 +11,7 @@ import java.util.List;
 import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModEntities;
 import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
 import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables.PlayerVariables;
+import net.mcreator.worldofwarcraftmod.PsychicScreamAbility;
 import net.mcreator.worldofwarcraftmod.procedures.SummonCrocodileProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -39,6 +40,7 @@ class EntitiesTest {
 		player = host.player();
 		vars = new PlayerVariables();
 		player.setData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES, vars);
+		player.setHealth(player.getMaxHealth());
 	}
 
 	@AfterEach
@@ -166,8 +168,24 @@ class EntitiesTest {
 		for (int i = 0; i < 200 && (sheep.isAlive() || zombie.isAlive()); i++) {
 			player.attack(sheep.isAlive() ? sheep : zombie);
 			tick(10);
+			// The zombie fights back; the player is kept alive to the end.
+			player.setHealth(player.getMaxHealth());
 		}
 		assertFalse(zombie.isAlive());
 		assertEquals(1, vars.Experiencia, 1e-9);
+	}
+
+	@Test
+	void aZombieAttacksThePlayerUntilAPsychicScreamSendsItRunning() {
+		Zombie zombie = summon(EntityType.ZOMBIE, 0, 3);
+		host.tick();
+		float health = player.getHealth();
+		tick(30);
+		assertEquals(health - 2 * 3, player.getHealth());
+
+		PsychicScreamAbility.cast(player);
+		tick(20);
+		assertTrue(zombie.distanceTo(player) > 6, "at " + zombie.distanceTo(player));
+		assertEquals(health - 2 * 3, player.getHealth());
 	}
 }
