@@ -2,18 +2,26 @@ package net.mcreator.worldofwarcraftmod.entity;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModEntities;
 import net.mcreator.worldofwarcraftmod.procedures.ImpStatsSpawnProcedure;
 import net.mcreator.worldofwarcraftmod.procedures.ImpWarlockEntityDiesProcedure;
 import net.mcreator.worldofwarcraftmod.procedures.ImpWarlockOnEntityTickUpdateProcedure;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
@@ -28,9 +36,9 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
  * The warlock's imp. Its spawn marks it for the owner-scaled stats that its first tick applies; its
- * death frees the owner's demon slot.
+ * death frees the owner's demon slot. It fights from range, with fireballs whose hit deals its attack damage.
  */
-public class ImpWarlocEntity extends TamableAnimal implements GeoEntity {
+public class ImpWarlocEntity extends TamableAnimal implements GeoEntity, RangedAttackMob {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	private final String texture = "impwarlock";
 	public String animationprocedure = "empty";
@@ -47,6 +55,26 @@ public class ImpWarlocEntity extends TamableAnimal implements GeoEntity {
 
 	public void setAnimation(String animation) {
 		this.animationprocedure = animation;
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.goalSelector.addGoal(1, new RangedAttackGoal(this, 1.25, 20, 10f));
+		this.goalSelector.addGoal(2, new FollowOwnerGoal(this, 1, (float) 10, (float) 2));
+		this.targetSelector.addGoal(1, new OwnerHurtByTargetGoal(this));
+		this.targetSelector.addGoal(2, new OwnerHurtTargetGoal(this));
+	}
+
+	@Override
+	public void performRangedAttack(LivingEntity target, float flval) {
+		if (WorldofwarcraftmodModEntities.BOLA_DE_FUEGO_IMP.get().create(this.level()) instanceof AbstractArrow _projectile) {
+			_projectile.setOwner(this);
+			_projectile.setBaseDamage(0);
+			_projectile.setPos(this.getX(), this.getEyeY() - 0.1, this.getZ());
+			_projectile.shoot(target.getX() - this.getX(), target.getEyeY() - _projectile.getY(), target.getZ() - this.getZ(), 1.6f, 0);
+			this.level().addFreshEntity(_projectile);
+		}
 	}
 
 	@Override
@@ -74,6 +102,7 @@ public class ImpWarlocEntity extends TamableAnimal implements GeoEntity {
 		builder = builder.add(Attributes.MAX_HEALTH, 10);
 		builder = builder.add(Attributes.ARMOR, 0);
 		builder = builder.add(Attributes.ATTACK_DAMAGE, 3);
+		builder = builder.add(Attributes.FOLLOW_RANGE, 16);
 		return builder;
 	}
 

@@ -26,7 +26,9 @@ import net.mcreator.worldofwarcraftmod.procedures.DescargaDeEscarchaProjectileHi
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -48,7 +50,10 @@ public class WorldofwarcraftmodModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<SpellProjectileEntity>> HAMMER_OF_WRATH_PROJECTILE = register("hammer_of_wrath_projectile",
 			EntityType.Builder.<SpellProjectileEntity>of(SpellProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<SpellProjectileEntity>> BOLA_DE_FUEGO_IMP = register("bola_de_fuego_imp",
-			EntityType.Builder.<SpellProjectileEntity>of(SpellProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+			EntityType.Builder.<SpellProjectileEntity>of((type, world) -> new SpellProjectileEntity(type, world, (projectile, target) -> {
+				if (projectile.getOwner() instanceof LivingEntity _imp)
+					target.hurt(projectile.damageSources().arrow(projectile, _imp), (float) _imp.getAttributeValue(Attributes.ATTACK_DAMAGE));
+			}), MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<SpellProjectileEntity>> BULLET_NORMAL = register("bullet_normal",
 			EntityType.Builder.<SpellProjectileEntity>of(SpellProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<SpellProjectileEntity>> NORMAL_ARROW = register("normal_arrow",

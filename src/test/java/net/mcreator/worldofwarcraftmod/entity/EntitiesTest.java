@@ -13,6 +13,7 @@ import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
 import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables.PlayerVariables;
 import net.mcreator.worldofwarcraftmod.PsychicScreamAbility;
 import net.mcreator.worldofwarcraftmod.procedures.SummonCrocodileProcedure;
+import net.mcreator.worldofwarcraftmod.procedures.SummonWolfProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -21,6 +22,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.Sheep;
 import net.minecraft.world.entity.monster.Zombie;
 import net.neoforged.fml.loading.Host;
@@ -176,6 +178,24 @@ class EntitiesTest {
 	}
 
 	@Test
+	void aSummonedWolfAttacksTheMonsterItsOwnerHitsWithItsOwnersLevelsDamage() {
+		vars.Nivel = 10;
+		SummonWolfProcedure.execute(level, player.getX(), player.getY(), player.getZ(), player);
+		WolfHunterEntity wolf = level.getEntitiesOfClass(WolfHunterEntity.class, player.getBoundingBox().inflate(3)).get(0);
+		spawned.add(wolf);
+		Zombie zombie = summon(EntityType.ZOMBIE, 4, 4);
+		host.tick();
+		player.attack(zombie);
+		float health = zombie.getHealth();
+		Host.drainLog();
+
+		tick(40);
+		// The wolf's first bite lands before the zombie reaches the player.
+		String bite = String.format(java.util.Locale.ROOT, "damage: %s took 6.0 (mob), health %.1f/20.0", zombie.describe(), health - 6);
+		assertEquals(bite, Host.drainLog().stream().filter(line -> line.startsWith("damage:")).findFirst().orElse(null));
+	}
+
+	@Test
 	void aZombieAttacksThePlayerUntilAPsychicScreamSendsItRunning() {
 		Zombie zombie = summon(EntityType.ZOMBIE, 0, 3);
 		host.tick();
@@ -187,5 +207,17 @@ class EntitiesTest {
 		tick(20);
 		assertTrue(zombie.distanceTo(player) > 6, "at " + zombie.distanceTo(player));
 		assertEquals(health - 2 * 3, player.getHealth());
+	}
+
+	@Test
+	void theImpShootsAFireballAtWhatItsOwnerHitsThatHurtsByTheImpsAttackDamage() {
+		ImpWarlocEntity imp = summon(WorldofwarcraftmodModEntities.IMP_WARLOC.get(), 2, 0);
+		DummyEntity dummy = summon(WorldofwarcraftmodModEntities.DUMMY.get(), 0, 6);
+		host.tick();
+		player.attack(dummy);
+		float health = dummy.getHealth();
+
+		tick(10);
+		assertEquals(health - (float) imp.getAttributeValue(Attributes.ATTACK_DAMAGE), dummy.getHealth());
 	}
 }
