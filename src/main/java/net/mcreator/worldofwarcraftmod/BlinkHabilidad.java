@@ -28,7 +28,7 @@ public class BlinkHabilidad {
 
     BlockPos destinoFinal = null;
 
-    // Buscamos el último bloque "aire" antes de chocar, siempre con y = 1 por encima del bloque
+    // Buscamos el último bloque "aire" antes de chocar, a la altura de los ojos
     for (int i = 1; i <= maxBlocks; i++) {
         // Steps 1 block at a time from the eyes, up to 10 blocks; thin blocks between steps can be
         // skipped over.
@@ -46,8 +46,8 @@ public class BlinkHabilidad {
 
     // Null when the very first step is solid, so no teleport, sound or particles happen.
     if (destinoFinal != null) {
-        // Subir 1 bloque arriba para no caer bajo tierra
-        BlockPos destinoConYSeguro = destinoFinal.above();
+        // Cabeza en la celda libre y pies 1 bloque abajo si caben; si abajo hay suelo, pies en la celda libre
+        BlockPos destinoConYSeguro = esAtravesable(level, destinoFinal.below()) ? destinoFinal.below() : destinoFinal;
 
         // Teleportar exactamente al centro del bloque
         player.teleportTo(destinoConYSeguro.getX() + 0.5, destinoConYSeguro.getY(), destinoConYSeguro.getZ() + 0.5);
@@ -75,6 +75,10 @@ public class BlinkHabilidad {
         );
     }
 }
+
+    private static boolean esAtravesable(ServerLevel level, BlockPos pos) {
+        return level.getBlockState(pos).getCollisionShape(level, pos).isEmpty();
+    }
 
 
 }
