@@ -196,7 +196,7 @@ public class ChainLightningAbility {
 			UUID owner = pet.getOwnerUUID();
 			if (owner != null) {
 				Player ownerPlayer = level.getPlayerByUUID(owner);
-				if (ownerPlayer != null && caster.isAlliedTo(ownerPlayer)) return false;
+				if (owner.equals(caster.getUUID()) || (ownerPlayer != null && caster.isAlliedTo(ownerPlayer))) return false;
 			}
 		}
 		return true;
