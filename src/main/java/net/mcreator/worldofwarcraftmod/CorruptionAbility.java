@@ -25,8 +25,8 @@ import net.minecraft.world.entity.player.Player;
 public class CorruptionAbility {
 
     /**
-     * One background thread shared by all casts; damage pulses run on it, off the server tick
-     * thread.
+     * One background thread shared by all casts; damage pulses are timed on it and then run on
+     * the server tick thread.
      */
     private static final ScheduledExecutorService scheduler =
             Executors.newScheduledThreadPool(1);
@@ -109,14 +109,14 @@ public class CorruptionAbility {
         for (int i = 1; i <= 6; i++) {
             // Pulses fire at 3, 6, ..., 18 s after the cast, matching the 18 s effect duration.
             final int tick = i;
-            scheduler.schedule(() -> {
+            scheduler.schedule(() -> serverLevel.getServer().execute(() -> {
                 // A target that died before a pulse takes no more damage; pulses still run if the
                 // effect was removed.
                 if (!target.isAlive()) return;
 
                 // Hago 6 ticks * 3 s = 18 s
                 target.hurt(shadowDS, damagePerTick);
-            }, tick * 3, TimeUnit.SECONDS);
+            }), tick * 3, TimeUnit.SECONDS);
         }
     }
 
