@@ -99,7 +99,7 @@ public class CurseOfAgonyAbility {
         for (int i = 1; i <= 12; i++) {
             // Pulses fire every 2 s from 2 s to 24 s, matching the 24 s effect.
             final int tick = i;
-            scheduler.schedule(() -> {
+            scheduler.schedule(() -> serverLevel.getServer().execute(() -> {
                 if (!target.isAlive()) return;
 
                 double fraction;
@@ -115,10 +115,10 @@ public class CurseOfAgonyAbility {
 
                 // Partícula pulsante al comenzar las fases 2 y 3
                 if (tick == 5 || tick == 9) {
-                    // Runs on the scheduler thread, not the server thread.
+                    // Runs on the server thread.
                     spawnPhasePulseParticles(target);
                 }
-            }, tick * 2, TimeUnit.SECONDS);
+            }), tick * 2, TimeUnit.SECONDS);
         }
     }
 
