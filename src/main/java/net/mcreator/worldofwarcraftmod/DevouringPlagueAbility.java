@@ -29,8 +29,8 @@ import net.minecraft.world.entity.player.Player;
 public class DevouringPlagueAbility {
 
     /**
-     * One shared background thread runs every pending tick; its tasks run off the server thread
-     * and touch entities from there.
+     * One shared background thread times every pending tick; each task is handed back to the
+     * server thread, which touches the entities.
      */
     private static final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
 
@@ -84,7 +84,7 @@ public class DevouringPlagueAbility {
         for (int i = 1; i <= 5; i++) {
             // Delays are 3, 6, 9, 12 and 15 seconds, counted from the cast.
             final int delay = i * 3;
-            scheduler.schedule(() -> {
+            scheduler.schedule(() -> serverLevel.getServer().execute(() -> {
                 // Only the target's liveness is checked; the caster heals even if it has died or
                 // logged out.
                 if (target.isAlive()) {
@@ -92,7 +92,7 @@ public class DevouringPlagueAbility {
                     target.hurt(shadowDS, dmgTick);
                     caster.heal(healingPerTick);
                 }
-            }, delay, TimeUnit.SECONDS);
+            }), delay, TimeUnit.SECONDS);
         }
     }
 
