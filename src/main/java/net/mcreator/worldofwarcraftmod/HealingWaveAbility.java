@@ -5,6 +5,7 @@ import net.minecraft.core.particles.DustParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -81,10 +82,10 @@ public class HealingWaveAbility {
                 double x = target.getX() + Math.cos(angle) * radius;
                 double z = target.getZ() + Math.sin(angle) * radius;
 
-                level.addParticle(
+                ((ServerLevel) level).sendParticles(
                         greenAura,
                         x, y + (level.random.nextDouble() * 0.1 - 0.05), z,
-                        0, 0.04, 0
+                        0, 0, 0.04, 0, 1.0
                 );
             }
         }
@@ -97,10 +98,10 @@ public class HealingWaveAbility {
             double y = target.getY() + 0.8 + (level.random.nextDouble() * 0.6);
             double z = target.getZ() + (level.random.nextDouble() - 0.5) * 0.6;
 
-            level.addParticle(
+            ((ServerLevel) level).sendParticles(
                     ParticleTypes.HAPPY_VILLAGER,
                     x, y, z,
-                    0, 0.02, 0
+                    0, 0, 0.02, 0, 1.0
             );
         }
 
