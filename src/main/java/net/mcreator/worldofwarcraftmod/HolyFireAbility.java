@@ -30,8 +30,8 @@ import net.minecraft.world.entity.player.Player;
  */
 public class HolyFireAbility {
 	/**
-	 * A single shared thread runs every delayed tick, so the ticks fire off the server thread and
-	 * are not tied to game ticks or world pauses.
+	 * A single shared thread times every delayed tick and hands it to the server thread; the
+	 * delays are not tied to game ticks or world pauses.
 	 */
 	private static final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
 
@@ -107,13 +107,13 @@ public class HolyFireAbility {
 		for (int i = 1; i <= 3; i++) {
 			// Delays of 2, 4 and 6 seconds match the 6 second burn effect.
 			int delay = i * 2;
-			scheduler.schedule(() -> {
+			scheduler.schedule(() -> serverLevel.getServer().execute(() -> {
 				// The lambda keeps the target, so a tick does nothing once it is dead or gone, but
 				// it still runs after it leaves the world.
 				if (target.isAlive()) {
 					target.hurt(holyDS, dotPerTick);
 				}
-			}, delay, TimeUnit.SECONDS);
+			}), delay, TimeUnit.SECONDS);
 		}
 
 	}
