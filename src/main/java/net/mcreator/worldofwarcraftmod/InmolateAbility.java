@@ -28,7 +28,7 @@ import net.minecraft.world.entity.player.Player;
  */
 public class InmolateAbility {
 	/**
-	 * A single shared thread runs the delayed ticks outside the game tick loop.
+	 * A single shared thread times the delayed ticks, which then run on the server thread.
 	 */
 	private static final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
 
@@ -97,12 +97,12 @@ public class InmolateAbility {
 		for (int i = 1; i <= 5; i++) {
 			// Delays of 3 to 15 seconds line up with the 15 second effect.
 			int delay = i * 3;
-			scheduler.schedule(() -> {
+			scheduler.schedule(() -> serverLevel.getServer().execute(() -> {
 				// A tick is skipped once the target is dead or gone.
 				if (target.isAlive()) {
 					target.hurt(fireDS, dotPerTick);
 				}
-			}, delay, TimeUnit.SECONDS);
+			}), delay, TimeUnit.SECONDS);
 		}
 
 	}
