@@ -20,6 +20,8 @@ import net.neoforged.neoforge.event.tick.EntityTickEvent;
 @EventBusSubscriber
 public class LightningShieldHandler {
 
+    private static boolean reflecting = false;
+
     /** Al recibir daño: si lleva el LS, el atacante recibe daño de naturaleza escalado con AP/SP y perdemos 1 carga. */
     @SubscribeEvent
     public static void OnEntityAttacked(LivingIncomingDamageEvent event) {
@@ -35,6 +37,7 @@ public class LightningShieldHandler {
         // itself.
         if (event.getSource().getEntity() instanceof LivingEntity le) attacker = le;
         if (attacker == null || attacker.level().isClientSide()) return;
+        if (reflecting) return;
 
         // === Cálculo con escalados ===
         WorldofwarcraftmodModVariables.PlayerVariables vars = null;
@@ -53,9 +56,14 @@ public class LightningShieldHandler {
 
         // Servidor-only: devolver daño "nature" y consumir 1 carga + SFX/VFX
         ServerLevel level = (ServerLevel) victim.level();
-        // The reflected hit raises a new incoming-damage event on the attacker. If the attacker is
-        // also shielded, it reflects back in turn.
-        attacker.hurt(LightningShieldAbility.natureSource(level, attacker, victim), (float) reflect);
+        // The reflected hit raises a new incoming-damage event on the attacker. That event is not
+        // reflected again.
+        reflecting = true;
+        try {
+            attacker.hurt(LightningShieldAbility.natureSource(level, attacker, victim), (float) reflect);
+        } finally {
+            reflecting = false;
+        }
         // Each incoming hit with a living source spends a charge, even if the original damage is
         // later cancelled.
         LightningShieldAbility.consumeCharge(victim);
