@@ -13,7 +13,7 @@ import net.neoforged.neoforge.client.event.RenderPlayerEvent;
  * Client-only, because it touches player models and render events.
  */
 @OnlyIn(Dist.CLIENT)
-@EventBusSubscriber
+@EventBusSubscriber(value = Dist.CLIENT)
 public class OcultarArmadura {
 
     @SubscribeEvent
