@@ -350,6 +350,10 @@ public abstract class Entity {
 		return false;
 	}
 
+	/** The stand-in's world has no vehicles, so no entity rides one and there is nothing to leave. */
+	public void stopRiding() {
+	}
+
 	/** Saves the entity as NBT: its type, id, position, rotation, name and persistent data. */
 	public boolean save(CompoundTag tag) {
 		tag.putString("id", String.valueOf(net.minecraft.core.registries.BuiltInRegistries.ENTITY_TYPE.getKey(type)));

@@ -45,12 +45,16 @@ public class PolimorfiaHabilidad {
 			return;
 		if (target instanceof Player)
 			return;
+		for (PolimorfiaEntry p : polimorfias.values())
+			if (p.sheep == target)
+				return;
 
 		ServerLevel level = (ServerLevel) player.level();
 
 		CompoundTag data = new CompoundTag();
 		// The NBT snapshot is taken before discard so the same entity, with its UUID and state,
 		// can be rebuilt later.
+		entityTarget.stopRiding();
 		entityTarget.save(data);
 		UUID entityId = entityTarget.getUUID();
 		Vec3 pos = entityTarget.position();
