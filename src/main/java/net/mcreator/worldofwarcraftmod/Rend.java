@@ -29,14 +29,14 @@ import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
 
 /**
  * Applies a one-shot bleed on the next player melee hit after activarRend arms it. The damage is
- * split into equal hits every 2 seconds, run on a private scheduler thread.
+ * split into equal hits every 2 seconds, timed on a private scheduler thread and applied on the server thread.
  */
 @EventBusSubscriber
 public class Rend {
 
 	/**
-	 * One background thread shared by every Rend bleed. Its tasks call hurt off the server thread,
-	 * so each bleed hit lands outside the game tick.
+	 * One background thread shared by every Rend bleed. Its tasks hand each hit to the server thread,
+	 * so each bleed hit lands inside the game tick.
 	 */
 	private static final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
 
@@ -150,12 +150,12 @@ public class Rend {
 			final LivingEntity entity = objetivo;
 			final DamageSource ds = bleedDS;
 			final float dmg = perTick;
-			scheduler.schedule(() -> {
+			scheduler.schedule(() -> lvl.getServer().execute(() -> {
 				// The hit is skipped if the target died or was removed before this delay.
 				if (!entity.isAlive())
 					return;
 				entity.hurt(ds, dmg);
-			}, (long) i * 2, TimeUnit.SECONDS);
+			}), (long) i * 2, TimeUnit.SECONDS);
 		}
 	}
 }
