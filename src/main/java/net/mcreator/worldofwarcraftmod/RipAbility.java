@@ -36,7 +36,7 @@ import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
 public class RipAbility {
 
 	/**
-	 * A separate single thread for Rip. Bleed hits run off the server thread, just as in Rend.
+	 * A separate single thread for Rip. Bleed hits are timed on it and applied on the server thread.
 	 */
 	private static final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
 
@@ -185,12 +185,12 @@ public class RipAbility {
 			final DamageSource ds = bleedDS;
 			final float dmg = perTick;
 
-			scheduler.schedule(() -> {
+			scheduler.schedule(() -> lvl.getServer().execute(() -> {
 				// The hit is skipped once the target is dead or removed.
 				if (!entity.isAlive())
 					return;
 				entity.hurt(ds, dmg);
-			}, (long) i * 2, TimeUnit.SECONDS);
+			}), (long) i * 2, TimeUnit.SECONDS);
 		}
 	}
 }
