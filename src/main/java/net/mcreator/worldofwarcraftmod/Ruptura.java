@@ -35,7 +35,7 @@ import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
 public class Ruptura {
 
 	/**
-	 * A third independent scheduler thread. Its hits run outside the server tick.
+	 * A third independent scheduler thread. It only times the hits; they run on the server thread.
 	 */
 	private static final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
 
@@ -164,12 +164,12 @@ public class Ruptura {
 			final DamageSource ds = bleedDS;
 			final float dmg = perTick;
 
-			scheduler.schedule(() -> {
+			scheduler.schedule(() -> lvl.getServer().execute(() -> {
 				// Late hits against a target that is dead or removed are dropped.
 				if (!entity.isAlive())
 					return;
 				entity.hurt(ds, dmg);
-			}, (long) i * 2, TimeUnit.SECONDS);
+			}), (long) i * 2, TimeUnit.SECONDS);
 		}
 	}
 }
