@@ -175,7 +175,8 @@ public class VenenoComecarneHandler {
 
                 if (!objetivo.isAlive()) return;
 
-                if (!objetivo.hasEffect(WorldofwarcraftmodModMobEffects.VENENO_COMECARNE_DMG)) return;
+                // The effect ends as the last hit lands, so only earlier hits require it.
+                if (tick < 6 && !objetivo.hasEffect(WorldofwarcraftmodModMobEffects.VENENO_COMECARNE_DMG)) return;
 
                 // Stale series from an earlier proc skip here, so one target only takes damage
                 // from its most recent proc.
