@@ -15,6 +15,7 @@ import net.neoforged.api.distmarker.OnlyIn;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RenderPlayerEvent;
+import net.neoforged.neoforge.event.level.LevelEvent;
 
 import software.bernie.geckolib.renderer.GeoReplacedEntityRenderer;
 
@@ -39,6 +40,14 @@ public class RenderPlayerBearForm {
 	private static GeoReplacedEntityRenderer<Player, EsttEntity> bearRenderer = null;
 
 	@SubscribeEvent
+	public static void onLevelUnload(LevelEvent.Unload event) {
+		if (animatableBear != null && animatableBear.level() == event.getLevel()) {
+			animatableBear = null;
+			bearRenderer = null;
+		}
+	}
+
+	@SubscribeEvent
 	public static void onRenderPlayerPre(RenderPlayerEvent.Pre event) {
 		Player player = event.getEntity();
 
@@ -48,15 +57,15 @@ public class RenderPlayerBearForm {
 			Level world = player.level();
 
 
-			// Built with the first bear player's level and never recreated, even after the world
-			// changes.
+			// Built with the bear player's level and released, with its renderer, when that
+			// level unloads.
 			if (animatableBear == null) {
 				animatableBear = new EsttEntity(
 					WorldofwarcraftmodModEntities.ESTT.get(),
 					world);
 			}
 
-			// Create the renderer only once
+			// Create the renderer once per shared bear entity
 			if (bearRenderer == null) {
 				Minecraft mc = Minecraft.getInstance();
 				EntityRendererProvider.Context ctx = new EntityRendererProvider.Context(
