@@ -15,6 +15,7 @@ import net.neoforged.api.distmarker.OnlyIn;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RenderPlayerEvent;
+import net.neoforged.neoforge.event.level.LevelEvent;
 
 import software.bernie.geckolib.renderer.GeoReplacedEntityRenderer;
 
@@ -25,8 +26,8 @@ import software.bernie.geckolib.renderer.GeoReplacedEntityRenderer;
 @OnlyIn(Dist.CLIENT)
 public class RenderPlayerCatForm {
     /**
-     * One cat entity for all cat-form players; it stays null until one is rendered and keeps its
-     * first level.
+     * One cat entity for all cat-form players; it stays null until one is rendered and is released
+     * when its level unloads.
      */
     private static CatFormEntity animatableCat = null;
     private static GeoReplacedEntityRenderer<Player, CatFormEntity> catRenderer = null;
@@ -36,6 +37,14 @@ public class RenderPlayerCatForm {
      */
     public static CatFormEntity getAnimatableCat(){
         return animatableCat;
+    }
+
+    @SubscribeEvent
+    public static void onLevelUnload(LevelEvent.Unload event) {
+        if (animatableCat != null && animatableCat.level() == event.getLevel()) {
+            animatableCat = null;
+            catRenderer = null;
+        }
     }
 
     @SubscribeEvent
