@@ -15,6 +15,7 @@ import net.neoforged.api.distmarker.OnlyIn;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RenderPlayerEvent;
+import net.neoforged.neoforge.event.level.LevelEvent;
 
 import software.bernie.geckolib.renderer.GeoReplacedEntityRenderer;
 
@@ -33,12 +34,20 @@ public class RenderPlayerGhostWolf {
     }
 
     /**
-     * Shared by all ghost-wolf players and bound to the level it was first created in.
+     * Shared by all ghost-wolf players and bound to the level it was created in; cleared when that level unloads.
      */
     private static GhostWolfFormShamanEntity animatableGhostWolf = null;
 
     // Shared renderer, created on first use
     private static GeoReplacedEntityRenderer<Player, GhostWolfFormShamanEntity> GhostWolfRenderer = null;
+
+    @SubscribeEvent
+    public static void onLevelUnload(LevelEvent.Unload event) {
+        if (animatableGhostWolf != null && event.getLevel() == animatableGhostWolf.level()) {
+            animatableGhostWolf = null;
+            GhostWolfRenderer = null;
+        }
+    }
 
     @SubscribeEvent
     public static void onRenderPlayerPre(RenderPlayerEvent.Pre event) {
@@ -56,7 +65,7 @@ public class RenderPlayerGhostWolf {
                     world);
             }
 
-            // Create the renderer only once
+            // Create the renderer once per shared wolf entity
             if (GhostWolfRenderer == null) {
                 Minecraft mc = Minecraft.getInstance();
                 EntityRendererProvider.Context ctx = new EntityRendererProvider.Context(
@@ -67,7 +76,7 @@ public class RenderPlayerGhostWolf {
                     mc.getResourceManager(), 
                     mc.getEntityModels(), 
                     mc.font);
-                // Built once with the shared wolf entity, which must already exist.
+                // Built with the shared wolf entity, which must already exist.
                 GhostWolfRenderer = new GeoReplacedEntityRenderer<>(ctx, new GhostWolfFormShamanModel(), animatableGhostWolf);
             }
 
