@@ -5,9 +5,11 @@ import javax.annotation.Nullable;
 import net.mcreator.worldofwarcraftmod.procedures.TrampaFuegoRightClickProcedure;
 import net.mcreator.worldofwarcraftmod.procedures.TrampaFuegoSpawnProcedure;
 import net.mcreator.worldofwarcraftmod.procedures.TrampaFuegoTickUpdateProcedure;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -16,6 +18,7 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
@@ -49,6 +52,17 @@ public class TrampaFuegoHunterEntity extends TamableAnimal implements GeoEntity 
 
 	public void setAnimation(String animation) {
 		this.animationprocedure = animation;
+	}
+
+	@Nullable
+	@Override
+	public AgeableMob getBreedOffspring(ServerLevel world, AgeableMob ageable) {
+		return null;
+	}
+
+	@Override
+	public boolean isFood(ItemStack stack) {
+		return false;
 	}
 
 	@Override
