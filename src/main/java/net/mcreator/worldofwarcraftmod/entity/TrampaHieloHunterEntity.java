@@ -4,9 +4,11 @@ import javax.annotation.Nullable;
 
 import net.mcreator.worldofwarcraftmod.procedures.TrampaHieloHunterOnInitialEntitySpawnProcedure;
 import net.mcreator.worldofwarcraftmod.procedures.TrampaHieloHunterRightClickedOnEntityProcedure;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -15,6 +17,7 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
@@ -62,6 +65,17 @@ public class TrampaHieloHunterEntity extends TamableAnimal implements GeoEntity 
 		super.mobInteract(sourceentity, hand);
 		TrampaHieloHunterRightClickedOnEntityProcedure.execute(this.level(), this, sourceentity);
 		return retval;
+	}
+
+	@Override
+	@Nullable
+	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
+	}
+
+	@Override
+	public boolean isFood(ItemStack stack) {
+		return false;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
