@@ -5,8 +5,10 @@ import javax.annotation.Nullable;
 import net.mcreator.worldofwarcraftmod.procedures.WindSerpentDiesProcedure;
 import net.mcreator.worldofwarcraftmod.procedures.WindSerpentHunterTickUpdateProcedure;
 import net.mcreator.worldofwarcraftmod.procedures.WindSerpentSpawnProcedure;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -18,6 +20,7 @@ import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.OwnerHurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
@@ -79,6 +82,17 @@ public class WindSerpentHunterEntity extends TamableAnimal implements GeoEntity 
 	public void baseTick() {
 		super.baseTick();
 		WindSerpentHunterTickUpdateProcedure.execute(this);
+	}
+
+	@Nullable
+	@Override
+	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
+	}
+
+	@Override
+	public boolean isFood(ItemStack stack) {
+		return false;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
