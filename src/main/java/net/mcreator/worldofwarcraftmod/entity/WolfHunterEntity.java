@@ -5,8 +5,10 @@ import javax.annotation.Nullable;
 import net.mcreator.worldofwarcraftmod.procedures.WolfHunterDiesProcedure;
 import net.mcreator.worldofwarcraftmod.procedures.WolfHunterSpawnProcedure;
 import net.mcreator.worldofwarcraftmod.procedures.WolfHunterTickupdateProcedure;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -18,6 +20,7 @@ import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.OwnerHurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
@@ -79,6 +82,17 @@ public class WolfHunterEntity extends TamableAnimal implements GeoEntity {
 	public void baseTick() {
 		super.baseTick();
 		WolfHunterTickupdateProcedure.execute(this);
+	}
+
+	@Override
+	public boolean isFood(ItemStack stack) {
+		return false;
+	}
+
+	@Nullable
+	@Override
+	public AgeableMob getBreedOffspring(ServerLevel world, AgeableMob partner) {
+		return null;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
