@@ -51,6 +51,12 @@ public class WorldofwarcraftmodModVariables {
 			if (event.getEntity() instanceof ServerPlayer player)
 				player.getData(PLAYER_VARIABLES).syncPlayerVariables(event.getEntity());
 		}
+
+		@SubscribeEvent
+		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
+			if (event.getEntity() instanceof ServerPlayer player)
+				player.getData(PLAYER_VARIABLES).syncPlayerVariables(event.getEntity());
+		}
 	}
 
 	/**
