@@ -14,8 +14,11 @@ public class CrocodilePetDiesProcedure {
 			return;
 		if (entity instanceof CrocodileHunterEntity) {
 			{
-				// This assumes the entity is tamed and has an owner; a null owner would fail here.
-				WorldofwarcraftmodModVariables.PlayerVariables _vars = ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.getOwner() : null)).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+				// Only an owner that is present can have its flag cleared.
+				Entity _owner = entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.getOwner() : null;
+				if (_owner == null)
+					return;
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = _owner.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				_vars.PetHunterOn = false;
 				_vars.syncPlayerVariables((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.getOwner() : null));
 			}
