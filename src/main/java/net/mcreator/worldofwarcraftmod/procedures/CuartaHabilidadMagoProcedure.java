@@ -15,7 +15,7 @@ public class CuartaHabilidadMagoProcedure {
 		if (entity == null)
 			return;
 		// This only shows a message and does not return. Execution goes on to the branches below,
-		// and only Frostbolt, Fireball and Polymorph test CasteoActivo again, so the other spells
+		// and only Frostbolt, Fireball, Polymorph and Blizzard test CasteoActivo again, so the other spells
 		// can still fire while a cast is running.
 		if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo) {
 			// displayClientMessage with true shows the text in the action bar instead of the chat.
@@ -245,7 +245,8 @@ public class CuartaHabilidadMagoProcedure {
 						if (entity instanceof Player _player && !_player.level().isClientSide())
 							_player.displayClientMessage(Component.literal("§cYou don't have enough mana"), true);
 					}
-				} else if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada4.equals("\"Blizzard\"")) {
+				} else if (!(entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo
+						&& (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada4.equals("\"Blizzard\"")) {
 					// Blizzard's threshold and cost are both 100 + 2 × Nivel, which is 120 at
 					// Nivel 10. It is also the longest timed cast in this method at 100.
 					if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana >= 100
