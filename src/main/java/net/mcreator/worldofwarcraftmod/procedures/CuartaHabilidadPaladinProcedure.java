@@ -15,12 +15,13 @@ public class CuartaHabilidadPaladinProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// This check only shows a warning and does not return. The code after it still runs. The
+		// This check shows a warning and returns, so the code after it does not run. The
 		// three timed casts below check CasteoActivo again themselves, but the delegated abilities
 		// do not.
 		if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("§cYou are already casting an spell"), true);
+			return;
 		}
 		// Both conditions must hold to use the slot. If Habilidad1 is true while Cooldown4 is 0,
 		// nothing happens and no message is shown.
