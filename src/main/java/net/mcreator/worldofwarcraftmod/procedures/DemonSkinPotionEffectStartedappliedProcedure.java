@@ -12,10 +12,10 @@ public class DemonSkinPotionEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		entity.getPersistentData().putDouble("DemonSkinCuracion", 100);
-		// The new base armor is the current total armor value plus 5, so any existing armor
-		// bonuses are added into the base.
+		// The new base armor is the current base armor value plus 5, so existing armor
+		// bonuses are not added into the base.
 		if (entity instanceof LivingEntity _livingEntity3 && _livingEntity3.getAttributes().hasAttribute(Attributes.ARMOR))
 			_livingEntity3.getAttribute(Attributes.ARMOR)
-					.setBaseValue((entity instanceof LivingEntity _livingEntity2 && _livingEntity2.getAttributes().hasAttribute(Attributes.ARMOR) ? _livingEntity2.getAttribute(Attributes.ARMOR).getValue() : 0) + 5);
+					.setBaseValue((entity instanceof LivingEntity _livingEntity2 && _livingEntity2.getAttributes().hasAttribute(Attributes.ARMOR) ? _livingEntity2.getAttribute(Attributes.ARMOR).getBaseValue() : 0) + 5);
 	}
 }
