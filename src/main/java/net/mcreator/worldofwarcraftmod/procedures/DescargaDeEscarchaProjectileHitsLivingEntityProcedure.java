@@ -50,11 +50,11 @@ public class DescargaDeEscarchaProjectileHitsLivingEntityProcedure {
 		// A CritChanceHechizos of 1 or more always takes this branch. A value of 0 still succeeds
 		// when the roll is exactly 0.
 		if (Math.random() <= (sourceentity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CritChanceHechizos) {
-			// The total is scaled by rollsito, a value in [0, 1). Example: base 24, SpellPower 20,
-			// FloorTerm 0 and rollsito 0.5 gives 0.5 × 37 = 18.5.
+			// The total is scaled by 1 + rollsito, with rollsito in [0, 1). Example: base 24, SpellPower 20,
+			// FloorTerm 0 and rollsito 0.5 gives 1.5 × 37 = 55.5.
 			entity.hurt(
 					new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("worldofwarcraftmod:frost"))), immediatesourceentity, sourceentity),
-					(float) (rollsito * (basefb + 0.65 * (sourceentity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).SpellPower + (sourceentity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).FloorTerm)));
+					(float) ((1 + rollsito) * (basefb + 0.65 * (sourceentity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).SpellPower + (sourceentity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).FloorTerm)));
 		} else {
 			// Unscaled damage is base + 0.65 × SpellPower + FloorTerm. For example, 24 + 13 + 0 =
 			// 37.
