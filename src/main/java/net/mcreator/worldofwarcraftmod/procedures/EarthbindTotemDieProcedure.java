@@ -12,11 +12,14 @@ public class EarthbindTotemDieProcedure {
 		if (entity == null)
 			return;
 		{
-			// Requires a TamableAnimal with an owner; any other entity, or a missing owner, throws
-			// here before discard runs.
-			WorldofwarcraftmodModVariables.PlayerVariables _vars = (entity instanceof TamableAnimal _tamIsEnt ? _tamIsEnt.getOwner() : null).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-			_vars.TotemEarth = false;
-			_vars.syncPlayerVariables(entity instanceof TamableAnimal _tamIsEnt ? _tamIsEnt.getOwner() : null);
+			// Requires a TamableAnimal with an owner; any other entity, or a missing owner, skips
+			// the flag update and still reaches discard.
+			Entity _owner = entity instanceof TamableAnimal _tamIsEnt ? _tamIsEnt.getOwner() : null;
+			if (_owner != null) {
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = _owner.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+				_vars.TotemEarth = false;
+				_vars.syncPlayerVariables(_owner);
+			}
 		}
 		// Removal happens only on the server.
 		if (!entity.level().isClientSide())
