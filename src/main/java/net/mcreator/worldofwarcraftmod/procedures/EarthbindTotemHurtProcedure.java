@@ -28,10 +28,12 @@ public class EarthbindTotemHurtProcedure {
 				// cleared and the entity is discarded. A hit during that delay queues another run.
 				WorldofwarcraftmodMod.queueServerWork(20, () -> {
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (entity instanceof TamableAnimal _tamIsEnt ? _tamIsEnt.getOwner() : null)
-								.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-						_vars.TotemEarth = false;
-						_vars.syncPlayerVariables(entity instanceof TamableAnimal _tamIsEnt ? _tamIsEnt.getOwner() : null);
+						Entity _owner = (entity instanceof TamableAnimal _tamIsEnt ? _tamIsEnt.getOwner() : null);
+						if (_owner != null) {
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = _owner.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							_vars.TotemEarth = false;
+							_vars.syncPlayerVariables(_owner);
+						}
 					}
 					if (!entity.level().isClientSide())
 						entity.discard();
