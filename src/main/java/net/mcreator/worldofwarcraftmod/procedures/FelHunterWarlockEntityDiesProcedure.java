@@ -15,8 +15,10 @@ public class FelHunterWarlockEntityDiesProcedure {
 		if (entity instanceof FelHunterWarlockEntity) {
 			{
 				boolean _setval = false;
-				(entity instanceof TamableAnimal _ent ? _ent.getOwner() : null).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).DemonOn = _setval;
-				(entity instanceof TamableAnimal _ent ? _ent.getOwner() : null).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity instanceof TamableAnimal _ent ? _ent.getOwner() : null);
+				if ((entity instanceof TamableAnimal _ent ? _ent.getOwner() : null) != null) {
+					(entity instanceof TamableAnimal _ent ? _ent.getOwner() : null).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).DemonOn = _setval;
+					(entity instanceof TamableAnimal _ent ? _ent.getOwner() : null).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity instanceof TamableAnimal _ent ? _ent.getOwner() : null);
+				}
 			}
 		}
 	}
