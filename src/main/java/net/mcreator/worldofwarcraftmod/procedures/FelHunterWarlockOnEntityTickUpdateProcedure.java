@@ -7,7 +7,7 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 /**
- * Applies the owner-scaled stats once, on the first tick after spawn; the FelHunterStats flag set
+ * Applies the owner-scaled stats once, on the first tick after spawn with the owner present; the FelHunterStats flag set
  * at spawn guards it.
  */
 public class FelHunterWarlockOnEntityTickUpdateProcedure {
@@ -15,6 +15,8 @@ public class FelHunterWarlockOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (entity.getPersistentData().getBoolean("FelHunterStats") == true) {
+			if (!(entity instanceof TamableAnimal _tam) || _tam.getOwner() == null)
+				return;
 			// Max health is 45 plus the owner's Nivel, for example 55 at Nivel 10.
 			if (entity instanceof LivingEntity _livEnt18 && _livEnt18.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 				_livEnt18.getAttribute(Attributes.MAX_HEALTH)
