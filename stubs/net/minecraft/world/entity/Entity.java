@@ -41,6 +41,8 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	public int tickCount;
 	public boolean hurtMarked;
+	/** Ticks left of the cooldown after a hurt; a plain field here, as the stand-in's hurt has no cooldown. */
+	public int invulnerableTime;
 	private boolean removed;
 	private boolean invisible;
 	private boolean invulnerable;

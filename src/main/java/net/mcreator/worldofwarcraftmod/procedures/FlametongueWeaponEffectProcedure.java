@@ -60,7 +60,9 @@ public class FlametongueWeaponEffectProcedure {
 						// The extra hurt carries no attacker, so it is not credited to the player.
 						// Because it has no attacker, it also does not re-enter this handler with
 						// a source entity.
+						int _prevInvulnerableTime = _ent.invulnerableTime;
 						_ent.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("worldofwarcraftmod:fire")))), (float) (flametonguedmg));
+						_ent.invulnerableTime = _prevInvulnerableTime;
 					}
 				}
 			}
@@ -69,7 +71,9 @@ public class FlametongueWeaponEffectProcedure {
 				if (entity instanceof LivingEntity _livEnt12 && _livEnt12.hasEffect(WorldofwarcraftmodModMobEffects.FLAME_SHOCK)) {
 					{
 						Entity _ent = entity;
+						int _prevInvulnerableTime = _ent.invulnerableTime;
 						_ent.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("worldofwarcraftmod:fire")))), (float) (flametonguedmg * 1.2));
+						_ent.invulnerableTime = _prevInvulnerableTime;
 					}
 				}
 			}
