@@ -11,34 +11,36 @@ public class HawkAspectEffectExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Tier 1 added 5 agility, so 5 is taken back here; the flag is cleared but the stored tier
-		// is left as is.
+		// Tier 1 added 5 agility, so 5 is taken back here; the flag is cleared and the stored tier
+		// is reset to 0.
 		if (entity.getPersistentData().getDouble("HawkAspectLvl") == 1) {
 			{
 				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				_vars.AgilidadBonus = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).AgilidadBonus - 5;
 				_vars.syncPlayerVariables(entity);
 			}
+			entity.getPersistentData().putDouble("HawkAspectLvl", 0);
 			{
 				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				_vars.BonusAspectOfThehawk = false;
 				_vars.syncPlayerVariables(entity);
 			}
 		}
-		// Tier 2 added 10, so 10 is removed; the stored tier is not reset here either.
+		// Tier 2 added 10, so 10 is removed; the stored tier is reset to 0 here too.
 		if (entity.getPersistentData().getDouble("HawkAspectLvl") == 2) {
 			{
 				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				_vars.AgilidadBonus = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).AgilidadBonus - 10;
 				_vars.syncPlayerVariables(entity);
 			}
+			entity.getPersistentData().putDouble("HawkAspectLvl", 0);
 			{
 				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				_vars.BonusAspectOfThehawk = false;
 				_vars.syncPlayerVariables(entity);
 			}
 		}
-		// Tier 3 added 20. Only this branch resets the stored tier, and it must run after the
+		// Tier 3 added 20. Like the others, this branch resets the stored tier, and it must run after the
 		// subtraction; any later call then matches no tier and changes nothing.
 		if (entity.getPersistentData().getDouble("HawkAspectLvl") == 3) {
 			{
