@@ -14,11 +14,14 @@ public class ImpWarlockEntityDiesProcedure {
 			return;
 		if (entity instanceof ImpWarlocEntity) {
 			{
-				// The owner is looked up again on each use; a non-tamable entity or one with no
-				// owner makes getData run on null.
-				WorldofwarcraftmodModVariables.PlayerVariables _vars = ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES));
+				// The owner is looked up once; a non-tamable entity or one with no loaded
+				// owner is skipped.
+				Entity _owner = entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null;
+				if (_owner == null)
+					return;
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = _owner.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				_vars.DemonOn = false;
-				_vars.syncPlayerVariables((entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null));
+				_vars.syncPlayerVariables(_owner);
 			}
 		}
 	}
