@@ -26,9 +26,9 @@ public class ImpWarlockOnEntityTickUpdateProcedure {
 				_level.sendParticles(ParticleTypes.ENCHANT, x, y, z, 1, 3, 3, 3, 1);
 			entity.getPersistentData().putDouble("CastImp", (entity.getPersistentData().getDouble("CastImp") - 1));
 		}
-		// This runs only on the first tick after ImpStatsSpawnProcedure sets the flag, because the
-		// block clears it at the end.
-		if (entity.getPersistentData().getBoolean("ImpStats")) {
+		// This runs only on the first tick with a loaded owner after ImpStatsSpawnProcedure sets the
+		// flag, because the block clears it at the end.
+		if (entity.getPersistentData().getBoolean("ImpStats") && entity instanceof TamableAnimal _tamOwner && _tamOwner.getOwner() != null) {
 			// Max health is 10 plus half the owner's Nivel, rounded up; Nivel 7 gives 10 +
 			// ceil(3.5) = 14.
 			if (entity instanceof LivingEntity _livingEntity7 && _livingEntity7.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
