@@ -2,6 +2,7 @@ package net.mcreator.worldofwarcraftmod.procedures;
 
 import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
 
 public class MagmaTotemDieProcedure {
@@ -11,12 +12,13 @@ public class MagmaTotemDieProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// The owner is read through TamableAnimal, so this step needs a tamed totem with a
+		LivingEntity _owner = entity instanceof TamableAnimal _toTame ? _toTame.getOwner() : null;
+		if (_owner != null) {
+			// The owner is read through TamableAnimal, so this step runs only for a tamed totem with a
 			// loaded owner.
-			WorldofwarcraftmodModVariables.PlayerVariables _vars = (entity instanceof TamableAnimal _toTame ? _toTame.getOwner() : null).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+			WorldofwarcraftmodModVariables.PlayerVariables _vars = _owner.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 			_vars.TotemFire = false;
-			_vars.syncPlayerVariables(entity instanceof TamableAnimal _toTame ? _toTame.getOwner() : null);
+			_vars.syncPlayerVariables(_owner);
 		}
 		if (!entity.level().isClientSide())
 			entity.discard();
