@@ -59,11 +59,13 @@ public class MagmaTotemTickProcedure {
 							// The totem itself and its owner are never damaged.
 							if (!(entityiterator == entity) && !(entityiterator == (entity instanceof TamableAnimal _toTame ? _toTame.getOwner() : null))) {
 								// Damage = 6 + 1.8*Nivel + 0.35*SpellPower + FloorTerm; level 10,
-								// spell power 20, FloorTerm 0 gives 6 + 18 + 7 = 31.
+								// spell power 20, FloorTerm 0 gives 6 + 18 + 7 = 31. With no loaded
+								// owner only the base 6 is dealt.
 								entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("worldofwarcraftmod:fire")))),
-										(float) (6 + 1.8 * (entity instanceof TamableAnimal _toTame ? _toTame.getOwner() : null).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel
+										(float) (6 + ((entity instanceof TamableAnimal _toTame ? _toTame.getOwner() : null) == null ? 0
+												: 1.8 * (entity instanceof TamableAnimal _toTame ? _toTame.getOwner() : null).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel
 												+ 0.35 * (entity instanceof TamableAnimal _toTame ? _toTame.getOwner() : null).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).SpellPower
-												+ 1 * (entity instanceof TamableAnimal _toTame ? _toTame.getOwner() : null).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).FloorTerm));
+												+ 1 * (entity instanceof TamableAnimal _toTame ? _toTame.getOwner() : null).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).FloorTerm)));
 							}
 						}
 						// Resetting to 40 only after damage lands gives 40 ticks between the end
@@ -71,9 +73,10 @@ public class MagmaTotemTickProcedure {
 						entity.getPersistentData().putDouble("TotemProcTicks", 40);
 					});
 				}
-				// This check runs every tick while the totem sits inside a block, so the delayed
-				// tasks can be queued more than once.
-				if ((entity).isInWall()) {
+				// This check runs every tick while the totem sits inside a block; setting TotemTime
+				// to -1 keeps the delayed tasks from being queued more than once.
+				if ((entity).isInWall() && entity.getPersistentData().getDouble("TotemTime") != -1) {
+					entity.getPersistentData().putDouble("TotemTime", -1);
 					if (entity instanceof MagmaTotemEntity _datEntSetS)
 						_datEntSetS.setAnimation("empty");
 					WorldofwarcraftmodMod.queueServerWork(1, () -> {
@@ -88,7 +91,7 @@ public class MagmaTotemTickProcedure {
 							if (_ent instanceof Player _player && !_player.level().isClientSide())
 								_player.displayClientMessage(Component.literal("Can't summon a totem inside solid blocks"), false);
 						}
-						{
+						if ((entity instanceof TamableAnimal _toTame ? _toTame.getOwner() : null) != null) {
 							WorldofwarcraftmodModVariables.PlayerVariables _vars = (entity instanceof TamableAnimal _toTame ? _toTame.getOwner() : null).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							_vars.TotemFire = false;
 							_vars.syncPlayerVariables(entity instanceof TamableAnimal _toTame ? _toTame.getOwner() : null);
@@ -119,7 +122,7 @@ public class MagmaTotemTickProcedure {
 					// Same 19-tick delay as the in-wall path, so both exits clear the owner's flag
 					// and remove the totem the same way.
 					WorldofwarcraftmodMod.queueServerWork(19, () -> {
-						{
+						if ((entity instanceof TamableAnimal _toTame ? _toTame.getOwner() : null) != null) {
 							WorldofwarcraftmodModVariables.PlayerVariables _vars = (entity instanceof TamableAnimal _toTame ? _toTame.getOwner() : null).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							_vars.TotemFire = false;
 							_vars.syncPlayerVariables(entity instanceof TamableAnimal _toTame ? _toTame.getOwner() : null);
