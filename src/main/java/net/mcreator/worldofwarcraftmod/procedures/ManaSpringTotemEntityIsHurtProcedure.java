@@ -4,6 +4,7 @@ import net.mcreator.worldofwarcraftmod.WorldofwarcraftmodMod;
 import net.mcreator.worldofwarcraftmod.entity.ManaSpringTotemEntity;
 import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -27,11 +28,14 @@ public class ManaSpringTotemEntityIsHurtProcedure {
 				_datEntSetS.setAnimation("despawn");
 			WorldofwarcraftmodMod.queueServerWork(20, () -> {
 				{
-					// Assumes the totem is tamed with an online owner; the owner lookup is
-					// repeated inside the delayed task, so it resolves at run time.
-					WorldofwarcraftmodModVariables.PlayerVariables _vars = ((entity instanceof TamableAnimal _tamIsEnt ? _tamIsEnt.getOwner() : null)).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-					_vars.TotemWater = false;
-					_vars.syncPlayerVariables((entity instanceof TamableAnimal _tamIsEnt ? _tamIsEnt.getOwner() : null));
+					// The owner is only updated when the totem is tamed and the owner is online; the
+					// owner lookup is done inside the delayed task, so it resolves at run time.
+					LivingEntity _owner = entity instanceof TamableAnimal _tamIsEnt ? _tamIsEnt.getOwner() : null;
+					if (_owner != null) {
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = _owner.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						_vars.TotemWater = false;
+						_vars.syncPlayerVariables(_owner);
+					}
 				}
 				// Discard only on the server; the client copy goes away through entity sync.
 				if (!entity.level().isClientSide())
