@@ -61,10 +61,12 @@ public class ManaSpringTotemTickProcedure {
 									{
 										WorldofwarcraftmodModVariables.PlayerVariables _vars = entityiterator.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 										// Each player other than the totem gains 20 plus the
-										// owner's Nivel; no cap is applied here, so
-										// ManaRegenProcedure clamps it to ManaMax later.
+										// owner's Nivel (only the 20 with no loaded owner); no cap
+										// is applied here, so ManaRegenProcedure clamps it to
+										// ManaMax later.
 										_vars.Mana = (entityiterator.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana + 20
-												+ ((((entity instanceof TamableAnimal _tamOwn ? _tamOwn.getOwner() : null)).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel);
+												+ ((entity instanceof TamableAnimal _tamOwn ? _tamOwn.getOwner() : null) == null ? 0
+														: (((entity instanceof TamableAnimal _tamOwn ? _tamOwn.getOwner() : null)).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel);
 										_vars.syncPlayerVariables(entityiterator);
 									}
 								}
@@ -76,9 +78,10 @@ public class ManaSpringTotemTickProcedure {
 					entity.getPersistentData().putDouble("TotemProcTicks", 40);
 				});
 			}
-			// Checked every tick, so a totem that stays in a wall queues the despawn work
-			// repeatedly until it is discarded.
-			if (entity.isInWall()) {
+			// Checked every tick while the totem stays in a wall; setting TotemTime to -1 keeps the
+			// despawn work from being queued more than once.
+			if (entity.isInWall() && entity.getPersistentData().getDouble("TotemTime") != -1) {
+				entity.getPersistentData().putDouble("TotemTime", -1);
 				if (entity instanceof ManaSpringTotemEntity _datEntSetS)
 					_datEntSetS.setAnimation("empty");
 				WorldofwarcraftmodMod.queueServerWork(1, () -> {
@@ -86,7 +89,7 @@ public class ManaSpringTotemTickProcedure {
 						_datEntSetS.setAnimation("despawn");
 				});
 				WorldofwarcraftmodMod.queueServerWork(19, () -> {
-					{
+					if ((entity instanceof TamableAnimal _tamIsEnt ? _tamIsEnt.getOwner() : null) != null) {
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = ((entity instanceof TamableAnimal _tamIsEnt ? _tamIsEnt.getOwner() : null)).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.TotemWater = false;
 						_vars.syncPlayerVariables((entity instanceof TamableAnimal _tamIsEnt ? _tamIsEnt.getOwner() : null));
@@ -117,7 +120,7 @@ public class ManaSpringTotemTickProcedure {
 				// 19 ticks lets the despawn animation play before the owner's flag is cleared and
 				// the entity removed.
 				WorldofwarcraftmodMod.queueServerWork(19, () -> {
-					{
+					if ((entity instanceof TamableAnimal _tamIsEnt ? _tamIsEnt.getOwner() : null) != null) {
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = ((entity instanceof TamableAnimal _tamIsEnt ? _tamIsEnt.getOwner() : null)).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.TotemWater = false;
 						_vars.syncPlayerVariables((entity instanceof TamableAnimal _tamIsEnt ? _tamIsEnt.getOwner() : null));
