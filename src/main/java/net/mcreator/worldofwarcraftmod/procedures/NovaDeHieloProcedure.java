@@ -38,7 +38,7 @@ public class NovaDeHieloProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player) {
-			for (Entity entityiterator : world.getEntities(entity, new AABB(entity.getX() - 5, entity.getY() - 1, entity.getZ() - 5, entity.getX() + 5, entity.getY() + 2, entity.getZ() + 5))) {
+			{
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						// On the server the sound is broadcast with no excluded player. On the
