@@ -15,15 +15,15 @@ public class PrimeraHabilidadMagoProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// This warning does not return. Execution falls through to the slot check below, where the
-		// timed spells (Frostbolt, Fireball, Polymorph) skip themselves through their own
-		// !CasteoActivo guard. The other spells have no such guard and can still fire during an
-		// active cast.
+		// This warning returns, so no spell in the slot check below can fire during an active
+		// cast. The timed spells (Frostbolt, Fireball, Polymorph) also carry their own
+		// !CasteoActivo guard.
 		if (((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo)) {
 			// Every message in this method is sent only from the server side. The true flag shows
 			// it on the action bar rather than in chat.
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("§cYou are already casting an spell"), true);
+			return;
 		}
 		// The slot acts only when Habilidad1 is false and Cooldown1 is exactly 0. If Habilidad1 is
 		// true and the cooldown is 0, neither this branch nor the cooldown branch runs, and the
