@@ -16,7 +16,7 @@ public class QuintaHabilidadMagoProcedure {
 		if (entity == null)
 			return;
 		// This notice does not return. Execution continues into the ability checks below, and only
-		// the Frostbolt, Fireball and Polymorph branches test CasteoActivo again. The instant
+		// the Frostbolt, Fireball, Polymorph and Blizzard branches test CasteoActivo again. The instant
 		// abilities further down can still fire while a cast is in progress.
 		if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo == true) {
 			{
@@ -271,7 +271,7 @@ public class QuintaHabilidadMagoProcedure {
 							_player.displayClientMessage(Component.literal("\u00A7cYou don't have enough mana"), (true));
 					}
 				}
-			} else if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada5.equals("\"Blizzard\"")) {
+			} else if (!(entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo && (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada5.equals("\"Blizzard\"")) {
 				// Blizzard charges its full cost of 100 + Nivel*2 up front, before its 100-tick
 				// timed cast begins.
 				if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana >= 100 + (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel * 2) {
