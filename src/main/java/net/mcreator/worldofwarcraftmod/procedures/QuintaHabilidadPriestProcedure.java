@@ -16,15 +16,16 @@ public class QuintaHabilidadPriestProcedure {
 		// read here. They are only passed on to some of the Cast procedures.
 		if (entity == null)
 			return;
-		// This only warns and does not return, so the checks below still run. The cast-time spells
+		// This warns and returns, so the checks below do not run. The cast-time spells
 		// (Flash Heal to Mana Burn) each test CasteoActivo again and do nothing while a cast is
-		// active. The instant spells from Renew onward never read CasteoActivo, so they can fire
-		// during an active cast.
+		// active. The instant spells from Renew onward never read CasteoActivo, so they rely on
+		// this return to stay blocked during an active cast.
 		if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo) {
 			// Messages are sent only on the server side and only when the entity is a Player. For
 			// other entities the state changes still happen, but no message is shown.
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("§cYou are already casting an spell"), true);
+			return;
 		}
 		// The ability runs only when Habilidad1 is false and Cooldown5 is exactly 0. If Habilidad1
 		// is true while Cooldown5 is 0, neither branch matches, so nothing happens and no message
