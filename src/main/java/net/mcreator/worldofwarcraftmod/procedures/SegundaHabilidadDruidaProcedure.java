@@ -14,12 +14,12 @@ public class SegundaHabilidadDruidaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// This warning does not return, so execution falls through to the checks below; the timed
-		// spells re-test CasteoActivo themselves, but the instant and form abilities further down
-		// still run while a cast is active.
+		// This warning returns, so none of the timed, instant or form abilities below run while a
+		// cast is active.
 		if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).CasteoActivo) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("\u00A7cYou are already casting an spell"), true);
+			return;
 		}
 		// The slot only fires while Habilidad1 is false and Cooldown2 is exactly 0; any nonzero
 		// cooldown, including a negative one, falls to the cooldown message at the end.
@@ -332,7 +332,7 @@ public class SegundaHabilidadDruidaProcedure {
 			}
 			{
 				// Habilidad1 is cleared whenever this block is entered, whether a spell fired,
-				// mana was short, a cast was active, or no name matched.
+				// mana was short, or no name matched.
 				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				_vars.Habilidad1 = false;
 				_vars.syncPlayerVariables(entity);
