@@ -11,8 +11,8 @@ public class SegundaHabilidadMagoProcedure {
 		if (entity == null)
 			return;
 		// This only warns. It does not return, so the code below still runs. Only the Frostbolt,
-		// Fireball and Polymorph branches check CasteoActivo again; the other abilities proceed
-		// even while a cast is active.
+		// Fireball, Polymorph and Blizzard branches check CasteoActivo again; the other abilities
+		// proceed even while a cast is active.
 		if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("\u00A7cYou are already casting an spell"), true);
@@ -184,7 +184,8 @@ public class SegundaHabilidadMagoProcedure {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("\u00A7cYou don't have enough mana"), true);
 				}
-			} else if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada2.equals("\"Blizzard\"")) {
+			} else if (!(entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo && (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada2
+					.equals("\"Blizzard\"")) {
 				// Blizzard has the largest cast duration here, 100. Its gate and cost are both 100
 				// + 2*Nivel, which is 120 at Nivel 10.
 				if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana >= (100 + (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel * 2)) {
