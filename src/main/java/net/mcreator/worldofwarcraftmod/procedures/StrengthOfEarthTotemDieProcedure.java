@@ -13,11 +13,13 @@ public class StrengthOfEarthTotemDieProcedure {
 		if (entity == null)
 			return;
 		{
-			// Assumes the totem is a tamed animal with an owner; any other entity reaches getData
-			// with no owner to read from.
-			WorldofwarcraftmodModVariables.PlayerVariables _vars = (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-			_vars.TotemEarth = false;
-			_vars.syncPlayerVariables((entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null));
+			// Only a tamed totem whose owner is loaded has an owner flag to clear.
+			Entity _owner = entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null;
+			if (_owner != null) {
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = _owner.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+				_vars.TotemEarth = false;
+				_vars.syncPlayerVariables(_owner);
+			}
 		}
 		if (!entity.level().isClientSide())
 			entity.discard();
