@@ -25,7 +25,7 @@ public class StrengthOfEarthTotemHurtProcedure {
 			// The 20-tick delay lets the despawn animation play before the owner's flag is cleared
 			// and the entity is discarded.
 			WorldofwarcraftmodMod.queueServerWork(20, () -> {
-				{
+				if ((entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) != null) {
 					WorldofwarcraftmodModVariables.PlayerVariables _vars = (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 					_vars.TotemEarth = false;
 					_vars.syncPlayerVariables((entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null));
