@@ -76,7 +76,8 @@ public class StrengthOfEarthTotemTickProcedure {
 			}
 			// Stuck in a wall means a bad summon spot: the owner is told, their flag is cleared
 			// and the totem is removed after the despawn animation.
-			if (entity instanceof LivingEntity _entity ? _entity.isInWall() : false) {
+			if ((entity instanceof LivingEntity _entity ? _entity.isInWall() : false) && entity.getPersistentData().getDouble("TotemTime") != -1) {
+				entity.getPersistentData().putDouble("TotemTime", -1);
 				if (entity instanceof StrenghtofEarthTotemEntity _datEntSetS)
 					_datEntSetS.setAnimation("empty");
 				// Setting "empty" first, then "despawn" a tick later, makes the despawn animation
@@ -86,7 +87,7 @@ public class StrengthOfEarthTotemTickProcedure {
 						_datEntSetS.setAnimation("despawn");
 				});
 				WorldofwarcraftmodMod.queueServerWork(19, () -> {
-					{
+					if (entity instanceof TamableAnimal _tamOwn && _tamOwn.getOwner() != null) {
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.TotemEarth = false;
 						_vars.syncPlayerVariables((entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null));
@@ -116,7 +117,7 @@ public class StrengthOfEarthTotemTickProcedure {
 				// The 19-tick wait lets the despawn animation finish before the owner's flag is
 				// cleared and the totem is discarded.
 				WorldofwarcraftmodMod.queueServerWork(19, () -> {
-					{
+					if (entity instanceof TamableAnimal _tamOwn && _tamOwn.getOwner() != null) {
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.TotemEarth = false;
 						_vars.syncPlayerVariables((entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null));
