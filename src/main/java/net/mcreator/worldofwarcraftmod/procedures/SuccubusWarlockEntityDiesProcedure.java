@@ -15,11 +15,13 @@ public class SuccubusWarlockEntityDiesProcedure {
             return;
         if (entity instanceof SuccubusWarlockEntity) {
             {
-                // Assumes the succubus is tamed; a missing owner leaves nothing to call getData
-                // on.
-                WorldofwarcraftmodModVariables.PlayerVariables _vars = ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null)).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-                _vars.DemonOn = false;
-                _vars.syncPlayerVariables(entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null);
+                // A missing owner (untamed, offline or not loaded) leaves nothing to call getData
+                // on, so nothing is updated.
+                if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null) != null) {
+                    WorldofwarcraftmodModVariables.PlayerVariables _vars = ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null)).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+                    _vars.DemonOn = false;
+                    _vars.syncPlayerVariables(entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null);
+                }
             }
         }
     }
