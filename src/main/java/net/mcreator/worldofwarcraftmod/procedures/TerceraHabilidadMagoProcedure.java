@@ -11,7 +11,7 @@ public class TerceraHabilidadMagoProcedure {
 		if (entity == null)
 			return;
 		// This only warns. It does not return, so the selection logic below still runs. Only the
-		// Frostbolt, Fireball and Polymorph branches check CasteoActivo again themselves.
+		// Frostbolt, Fireball, Polymorph and Blizzard branches check CasteoActivo again themselves.
 		if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo) {
 			// Messages are sent only on the server side, with true so that they show in the action
 			// bar rather than in chat.
@@ -228,7 +228,7 @@ public class TerceraHabilidadMagoProcedure {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("\u00A7cYou don't have enough mana"), true);
 				}
-			} else if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada3.equals("\"Blizzard\"")) {
+			} else if (!(entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo && (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada3.equals("\"Blizzard\"")) {
 				// At Nivel 10 the check needs 100 + 20 = 120 mana, and the deduction below takes
 				// the same amount.
 				if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana >= 100 + (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel * 2) {
