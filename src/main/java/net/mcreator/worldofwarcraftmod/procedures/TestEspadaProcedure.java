@@ -52,11 +52,11 @@ public class TestEspadaProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			// BonusItem stays false for non-rogues, so this chat message repeats every tick while
+			// BonusItem stays false for non-rogues, so this action-bar message repeats every tick while
 			// the sword is held.
 			if (!(entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Clasepicaro)) {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal("Necesitas ser de clase pícaro para usar esta armadura."), false);
+					_player.displayClientMessage(Component.literal("Necesitas ser de clase pícaro para usar esta armadura."), true);
 			}
 		}
 	}
