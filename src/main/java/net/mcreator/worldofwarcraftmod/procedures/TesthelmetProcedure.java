@@ -55,7 +55,7 @@ public class TesthelmetProcedure {
 			// helmet is worn.
 			if (!(entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Clasepicaro)) {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal("Necesitas ser de clase pícaro para usar esta armadura."), false);
+					_player.displayClientMessage(Component.literal("Necesitas ser de clase pícaro para usar esta armadura."), true);
 			}
 		}
 	}
