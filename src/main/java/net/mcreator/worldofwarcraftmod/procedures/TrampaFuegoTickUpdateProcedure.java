@@ -51,11 +51,12 @@ public class TrampaFuegoTickUpdateProcedure {
 							}
 						}
 						// Damage is 5 + 0.4·Agilidad + 0.2·Fuerza of the owner. For example,
-						// Agilidad 10 and Fuerza 5 gives 5 + 4 + 1 = 10. The owner is read without
-						// a null check.
+						// Agilidad 10 and Fuerza 5 gives 5 + 4 + 1 = 10. With no loaded owner only
+						// the base 5 is dealt.
 						entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("worldofwarcraftmod:fire")))),
-								(float) (5 + 0.4 * ((entity instanceof TamableAnimal _tamGetOwn62 ? _tamGetOwn62.getOwner() : null).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Agilidad)
-										+ 0.2 * ((entity instanceof TamableAnimal _tamGetOwn64 ? _tamGetOwn64.getOwner() : null).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Fuerza)));
+								(float) (5 + ((entity instanceof TamableAnimal _tamGetOwn61 ? _tamGetOwn61.getOwner() : null) == null ? 0
+										: 0.4 * ((entity instanceof TamableAnimal _tamGetOwn62 ? _tamGetOwn62.getOwner() : null).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Agilidad)
+										+ 0.2 * ((entity instanceof TamableAnimal _tamGetOwn64 ? _tamGetOwn64.getOwner() : null).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Fuerza))));
 						entityiterator.igniteForSeconds(15);
 						if ((entity instanceof TamableAnimal _tamGetOwn65 ? _tamGetOwn65.getOwner() : null) instanceof Player _player && !_player.level().isClientSide())
 							_player.displayClientMessage(Component.literal("working"), false);
@@ -66,9 +67,11 @@ public class TrampaFuegoTickUpdateProcedure {
 								((TrampaFuegoHunterEntity) entity).setAnimation("ontouch");
 						});
 						WorldofwarcraftmodMod.queueServerWork(20, () -> {
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = ((entity instanceof TamableAnimal _tamGetOwn67 ? _tamGetOwn67.getOwner() : null).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES));
-							_vars.TrapHunterOn = false;
-							_vars.syncPlayerVariables(entity instanceof TamableAnimal _comp ? _comp.getOwner() : null);
+							if ((entity instanceof TamableAnimal _tamGetOwn66 ? _tamGetOwn66.getOwner() : null) != null) {
+								WorldofwarcraftmodModVariables.PlayerVariables _vars = ((entity instanceof TamableAnimal _tamGetOwn67 ? _tamGetOwn67.getOwner() : null).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES));
+								_vars.TrapHunterOn = false;
+								_vars.syncPlayerVariables(entity instanceof TamableAnimal _comp ? _comp.getOwner() : null);
+							}
 							if (!entity.level().isClientSide())
 								entity.discard();
 						});
@@ -77,13 +80,16 @@ public class TrampaFuegoTickUpdateProcedure {
 				}
 			}
 			// A trap found inside a block is removed after 20 ticks and the owner's trap flag is
-			// cleared. This repeats on every tick it stays in the wall, so several removals can be
-			// queued.
-			if (entity.isInWall()) {
+			// cleared. Setting TrapFuegoVida to -1 keeps the removal from being queued again on
+			// every tick it stays in the wall.
+			if (entity.isInWall() && (entity.getPersistentData().getDouble("TrapFuegoVida")) != -1) {
+				(entity.getPersistentData()).putDouble("TrapFuegoVida", -1);
 				WorldofwarcraftmodMod.queueServerWork(20, () -> {
-					WorldofwarcraftmodModVariables.PlayerVariables _vals = ((entity instanceof TamableAnimal _tamGetOwn71 ? _tamGetOwn71.getOwner() : null).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES));
-					_vals.TrapHunterOn = false;
-					_vals.syncPlayerVariables(entity instanceof TamableAnimal _comp ? _comp.getOwner() : null);
+					if ((entity instanceof TamableAnimal _tamGetOwn70 ? _tamGetOwn70.getOwner() : null) != null) {
+						WorldofwarcraftmodModVariables.PlayerVariables _vals = ((entity instanceof TamableAnimal _tamGetOwn71 ? _tamGetOwn71.getOwner() : null).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES));
+						_vals.TrapHunterOn = false;
+						_vals.syncPlayerVariables(entity instanceof TamableAnimal _comp ? _comp.getOwner() : null);
+					}
 					if ((entity instanceof TamableAnimal _tamGetOwn73 ? _tamGetOwn73.getOwner() : null) instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("Can't summon a trap inside solid blocks"), false);
 					if (!entity.level().isClientSide())
@@ -95,8 +101,9 @@ public class TrampaFuegoTickUpdateProcedure {
 			if ((entity.getPersistentData().getDouble("TrapFuegoVida")) >= 1) {
 				(entity.getPersistentData()).putDouble("TrapFuegoVida", (entity.getPersistentData().getDouble("TrapFuegoVida") - 1));
 			} else if ((entity.getPersistentData().getDouble("TrapFuegoVida")) == 0) {
-				// At 0 the count stops decreasing, so this branch repeats every tick until the
-				// queued discard lands.
+				// -1 keeps this branch from running again on later ticks while the queued discard
+				// is pending.
+				(entity.getPersistentData()).putDouble("TrapFuegoVida", -1);
 				if ((entity instanceof TamableAnimal _tamGetOwn75 ? _tamGetOwn75.getOwner() : null) instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("Automatic deactivation of explosive trap"), false);
 				WorldofwarcraftmodMod.queueServerWork(1, () -> {
@@ -104,9 +111,11 @@ public class TrampaFuegoTickUpdateProcedure {
 						((TrampaFuegoHunterEntity) entity).setAnimation("ontouch");
 				});
 				WorldofwarcraftmodMod.queueServerWork(20, () -> {
-					WorldofwarcraftmodModVariables.PlayerVariables _vars = ((entity instanceof TamableAnimal _tamGetOwn78 ? _tamGetOwn78.getOwner() : null).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES));
-					_vars.TrapHunterOn = false;
-					_vars.syncPlayerVariables(entity instanceof TamableAnimal _comp ? _comp.getOwner() : null);
+					if ((entity instanceof TamableAnimal _tamGetOwn77 ? _tamGetOwn77.getOwner() : null) != null) {
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = ((entity instanceof TamableAnimal _tamGetOwn78 ? _tamGetOwn78.getOwner() : null).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES));
+						_vars.TrapHunterOn = false;
+						_vars.syncPlayerVariables(entity instanceof TamableAnimal _comp ? _comp.getOwner() : null);
+					}
 					if (!entity.level().isClientSide())
 						entity.discard();
 				});
