@@ -20,14 +20,17 @@ public class TrampaHieloHunterRightClickedOnEntityProcedure {
 				|| (sourceentity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Clasepicaro))) {
 			if (entity instanceof TrampaHieloHunterEntity)
 				((TrampaHieloHunterEntity) entity).setAnimation("ontouch");
-			// Discards the trap after 20 ticks, then reads the owner. getOwner must still resolve
-			// after the discard, or this step fails on null.
+			// Discards the trap after 20 ticks, then reads the owner. The owner's flag is only
+			// cleared when getOwner resolves.
 			WorldofwarcraftmodMod.queueServerWork(20, () -> {
 				if (!entity.level().isClientSide())
 					entity.discard();
-				WorldofwarcraftmodModVariables.PlayerVariables _vars = ((entity instanceof TamableAnimal _tamGetOwn5 ? _tamGetOwn5.getOwner() : null).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES));
-				_vars.TrapHunterOn = false;
-				_vars.syncPlayerVariables(entity instanceof TamableAnimal _comp ? _comp.getOwner() : null);
+				Entity _owner = entity instanceof TamableAnimal _tamGetOwn5 ? _tamGetOwn5.getOwner() : null;
+				if (_owner != null) {
+					WorldofwarcraftmodModVariables.PlayerVariables _vars = (_owner.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES));
+					_vars.TrapHunterOn = false;
+					_vars.syncPlayerVariables(_owner);
+				}
 			});
 		}
 	}
