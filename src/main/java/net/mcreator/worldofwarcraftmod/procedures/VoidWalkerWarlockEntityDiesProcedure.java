@@ -14,11 +14,13 @@ public class VoidWalkerWarlockEntityDiesProcedure {
 			return;
 		if (entity instanceof VoidWalkerWarlockEntity) {
 			{
-				// The owner is read without a null check, so an ownerless walker reaching this
-				// point fails.
-				WorldofwarcraftmodModVariables.PlayerVariables _vars = ((entity instanceof TamableAnimal _tamGetOwn1 ? _tamGetOwn1.getOwner() : null).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES));
+				// The owner is read once, and an ownerless walker reaching this point is skipped.
+				Entity _owner = entity instanceof TamableAnimal _tamGetOwn1 ? _tamGetOwn1.getOwner() : null;
+				if (_owner == null)
+					return;
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = (_owner.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES));
 				_vars.DemonOn = false;
-				_vars.syncPlayerVariables(entity instanceof TamableAnimal _comp ? _comp.getOwner() : null);
+				_vars.syncPlayerVariables(_owner);
 			}
 		}
 	}
