@@ -15,6 +15,8 @@ public class VoidWalkerWarlockOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (entity.getPersistentData().getBoolean("VoidWalkerStats")) {
+			if (!(entity instanceof TamableAnimal _entOwner && _entOwner.getOwner() != null))
+				return;
 			{
 				WorldofwarcraftmodModVariables.PlayerVariables _vars = (entity instanceof TamableAnimal _entPet ? _entPet.getOwner() : null).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				_vars.DemonOn = true;
