@@ -15,10 +15,13 @@ public class WindSerpentDiesProcedure {
 		if (entity instanceof WindSerpentHunterEntity) {
 			{
 				// The owner is read through TamableAnimal; an untamed or ownerless serpent gives
-				// null here and the call throws.
-				WorldofwarcraftmodModVariables.PlayerVariables _vars = (entity instanceof TamableAnimal _tamN ? _tamN.getOwner() : null).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-				_vars.PetHunterOn = false;
-				_vars.syncPlayerVariables((entity instanceof TamableAnimal _tamN ? _tamN.getOwner() : null));
+				// null here and is skipped.
+				Entity _owner = entity instanceof TamableAnimal _tamN ? _tamN.getOwner() : null;
+				if (_owner != null) {
+					WorldofwarcraftmodModVariables.PlayerVariables _vars = _owner.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+					_vars.PetHunterOn = false;
+					_vars.syncPlayerVariables(_owner);
+				}
 			}
 		}
 	}
