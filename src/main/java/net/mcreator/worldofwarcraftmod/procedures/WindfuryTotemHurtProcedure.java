@@ -4,6 +4,7 @@ import net.mcreator.worldofwarcraftmod.WorldofwarcraftmodMod;
 import net.mcreator.worldofwarcraftmod.entity.WindfuryTotemEntity;
 import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -25,10 +26,11 @@ public class WindfuryTotemHurtProcedure {
 			// The 20-tick delay lets the despawn animation play before the owner's slot is freed
 			// and the entity removed.
 			WorldofwarcraftmodMod.queueServerWork(20, () -> {
-				{
-					WorldofwarcraftmodModVariables.PlayerVariables _vars = (entity instanceof TamableAnimal _tamN ? _tamN.getOwner() : null).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+				LivingEntity _owner = entity instanceof TamableAnimal _tamN ? _tamN.getOwner() : null;
+				if (_owner != null) {
+					WorldofwarcraftmodModVariables.PlayerVariables _vars = _owner.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 					_vars.TotemAir = false;
-					_vars.syncPlayerVariables((entity instanceof TamableAnimal _tamN ? _tamN.getOwner() : null));
+					_vars.syncPlayerVariables(_owner);
 				}
 				if (!entity.level().isClientSide())
 					entity.discard();
