@@ -78,9 +78,10 @@ public class WindfuryTotemTickProcedure {
 					entity.getPersistentData().putDouble("TotemProcTicks", 40);
 				});
 			}
-			// Checked on every tick while stuck, so the delayed removal is queued again each tick
-			// until the discard lands.
-			if (entity.isInWall()) {
+			// Checked on every tick while stuck; setting TotemTime to -1 keeps the delayed removal
+			// from being queued again before the discard lands.
+			if (entity.isInWall() && entity.getPersistentData().getDouble("TotemTime") != -1) {
+				entity.getPersistentData().putDouble("TotemTime", -1);
 				if (entity instanceof WindfuryTotemEntity _datEntSetS)
 					_datEntSetS.setAnimation("empty");
 				WorldofwarcraftmodMod.queueServerWork(1, () -> {
@@ -89,7 +90,7 @@ public class WindfuryTotemTickProcedure {
 				});
 				// Removal at tick 19 follows the despawn animation started at tick 1.
 				WorldofwarcraftmodMod.queueServerWork(19, () -> {
-					{
+					if ((entity instanceof TamableAnimal _tamN ? _tamN.getOwner() : null) != null) {
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = (entity instanceof TamableAnimal _tamN ? _tamN.getOwner() : null).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.TotemAir = false;
 						_vars.syncPlayerVariables((entity instanceof TamableAnimal _tamN ? _tamN.getOwner() : null));
@@ -115,7 +116,7 @@ public class WindfuryTotemTickProcedure {
 				if ((entity instanceof TamableAnimal _tamN ? _tamN.getOwner() : null) instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("The ancestral spirits claims their forces back"), false);
 				WorldofwarcraftmodMod.queueServerWork(19, () -> {
-					{
+					if ((entity instanceof TamableAnimal _tamN ? _tamN.getOwner() : null) != null) {
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = (entity instanceof TamableAnimal _tamN ? _tamN.getOwner() : null).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.TotemAir = false;
 						_vars.syncPlayerVariables((entity instanceof TamableAnimal _tamN ? _tamN.getOwner() : null));
