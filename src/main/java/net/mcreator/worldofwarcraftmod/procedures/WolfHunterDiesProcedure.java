@@ -17,6 +17,8 @@ public class WolfHunterDiesProcedure {
 			{
 				// The wolf must be tamed and have an owner; getOwner returning null would fail on
 				// getData.
+				if (!(entity instanceof TamableAnimal _tamOwn) || _tamOwn.getOwner() == null)
+					return;
 				PlayerVariables _vars = (((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.getOwner() : null)).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES));
 				_vars.PetHunterOn = false;
 				_vars.syncPlayerVariables(entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.getOwner() : null);
