@@ -16,7 +16,7 @@ public class WolfHunterTickupdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity.getPersistentData().getBoolean("WolfHunterStats")) {
+		if (entity.getPersistentData().getBoolean("WolfHunterStats") && entity instanceof TamableAnimal _tamOwned && _tamOwned.getOwner() != null) {
 			{
 				// Like the death handler, this needs a tamed wolf with an owner, otherwise getData
 				// is called on null.
