@@ -6,8 +6,10 @@ import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModEntities;
 import net.mcreator.worldofwarcraftmod.procedures.ImpStatsSpawnProcedure;
 import net.mcreator.worldofwarcraftmod.procedures.ImpWarlockEntityDiesProcedure;
 import net.mcreator.worldofwarcraftmod.procedures.ImpWarlockOnEntityTickUpdateProcedure;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -22,6 +24,7 @@ import net.minecraft.world.entity.ai.goal.target.OwnerHurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
@@ -94,6 +97,17 @@ public class ImpWarlocEntity extends TamableAnimal implements GeoEntity, RangedA
 	public void baseTick() {
 		super.baseTick();
 		ImpWarlockOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+
+	@Nullable
+	@Override
+	public AgeableMob getBreedOffspring(ServerLevel world, AgeableMob ageable) {
+		return null;
+	}
+
+	@Override
+	public boolean isFood(ItemStack stack) {
+		return false;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

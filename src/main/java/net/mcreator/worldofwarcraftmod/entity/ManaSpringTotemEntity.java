@@ -6,8 +6,10 @@ import net.mcreator.worldofwarcraftmod.procedures.ManaSpringTotemEntityIsHurtPro
 import net.mcreator.worldofwarcraftmod.procedures.ManaSpringTotemTickProcedure;
 import net.mcreator.worldofwarcraftmod.procedures.ManaTotemDieProcedure;
 import net.mcreator.worldofwarcraftmod.procedures.TotemManaSpringSpawnProcedure;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -15,6 +17,7 @@ import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
@@ -73,6 +76,17 @@ public class ManaSpringTotemEntity extends TamableAnimal implements GeoEntity {
 	public void baseTick() {
 		super.baseTick();
 		ManaSpringTotemTickProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+
+	@Nullable
+	@Override
+	public AgeableMob getBreedOffspring(ServerLevel world, AgeableMob ageable) {
+		return null;
+	}
+
+	@Override
+	public boolean isFood(ItemStack stack) {
+		return false;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
