@@ -14,10 +14,10 @@ public class CrocodileTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity.getPersistentData().getBoolean("CrocodileStats")) {
+		if (entity.getPersistentData().getBoolean("CrocodileStats") && entity instanceof TamableAnimal _tamOwned && _tamOwned.getOwner() != null) {
 			{
-				// Needs a tamed entity with an owner, or the owner lookup has nothing to read
-				// from.
+				// Runs only once the tamed crocodile's owner is loaded, as the owner lookup has
+				// nothing to read from otherwise.
 				WorldofwarcraftmodModVariables.PlayerVariables _vars = ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.getOwner() : null)).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				_vars.PetHunterOn = true;
 				_vars.syncPlayerVariables((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.getOwner() : null));
