@@ -27,7 +27,7 @@ public class MagmaTotemHurtProcedure {
 			// The 20-tick delay lets the despawn animation play before the owner's flag is cleared
 			// and the totem removed.
 			WorldofwarcraftmodMod.queueServerWork(20, () -> {
-				{
+				if ((entity instanceof TamableAnimal _toTame ? _toTame.getOwner() : null) != null) {
 					WorldofwarcraftmodModVariables.PlayerVariables _vars = (entity instanceof TamableAnimal _toTame ? _toTame.getOwner() : null).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 					_vars.TotemFire = false;
 					_vars.syncPlayerVariables(entity instanceof TamableAnimal _toTame ? _toTame.getOwner() : null);
