@@ -13,7 +13,7 @@ public class SuccubusWarlockOnEntityTickUpdateProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        if (entity.getPersistentData().getBoolean("SuccubusStats")) {
+        if (entity.getPersistentData().getBoolean("SuccubusStats") && entity instanceof TamableAnimal _tamOwner && _tamOwner.getOwner() != null) {
             // Health scales one point per owner level, e.g. level 10 gives 30 + 10 = 40.
             if (entity instanceof LivingEntity _livingEntity2 && _livingEntity2.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
                 _livingEntity2.getAttribute(Attributes.MAX_HEALTH).setBaseValue(30 + (((entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null)).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel);
