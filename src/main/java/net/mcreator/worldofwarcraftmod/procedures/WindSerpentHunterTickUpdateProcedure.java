@@ -14,8 +14,8 @@ public class WindSerpentHunterTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// WindSerpentStats is set by the spawn procedure and cleared below, so this block runs
-		// once per spawn.
-		if (entity.getPersistentData().getBoolean("WindSerpentStats")) {
+		// once per spawn, on the first tick with a loaded owner.
+		if (entity.getPersistentData().getBoolean("WindSerpentStats") && entity instanceof TamableAnimal _tamOwned && _tamOwned.getOwner() != null) {
 			{
 				WorldofwarcraftmodModVariables.PlayerVariables _vars = (entity instanceof TamableAnimal _tamN ? _tamN.getOwner() : null).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				_vars.PetHunterOn = true;
