@@ -11,8 +11,9 @@ public class WindfuryTotemDieProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Assumes a tamed totem with an owner; a null owner throws before the discard.
+		// Only a tamed totem whose owner is loaded has an owner slot to free; the discard runs
+		// either way.
+		if ((entity instanceof TamableAnimal _tamN ? _tamN.getOwner() : null) != null) {
 			WorldofwarcraftmodModVariables.PlayerVariables _vars = (entity instanceof TamableAnimal _tamN ? _tamN.getOwner() : null).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 			_vars.TotemAir = false;
 			_vars.syncPlayerVariables((entity instanceof TamableAnimal _tamN ? _tamN.getOwner() : null));
