@@ -83,7 +83,9 @@ public class EarthbindTotemTickProcedure {
             }
 
             // Colisionando dentro de bloques -> despawn y desactivar flag
-            if (entity.isInWall()) {
+            // TotemTime -1 (as at expiry) keeps the removal from being queued again every tick.
+            if (entity.isInWall() && entity.getPersistentData().getDouble("TotemTime") != -1.0) {
+                entity.getPersistentData().putDouble("TotemTime", -1.0);
                 if (entity instanceof EarthBindTotemEntity t) t.setAnimation("empty");
                 WorldofwarcraftmodMod.queueServerWork(1, () -> { if (entity instanceof EarthBindTotemEntity t) t.setAnimation("despawn"); });
 
