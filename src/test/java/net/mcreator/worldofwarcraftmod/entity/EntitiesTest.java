@@ -20,11 +20,13 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.Sheep;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.player.Player;
 import net.neoforged.fml.loading.Host;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -219,5 +221,46 @@ class EntitiesTest {
 
 		tick(10);
 		assertEquals(health - (float) imp.getAttributeValue(Attributes.ATTACK_DAMAGE), dummy.getHealth());
+	}
+
+	@Test
+	void petsAndTotemsSpawnedWithoutAnOwnerLiveAndDieWithoutAnError() {
+		// As the console's spawn makes them: nobody owns them.
+		List<LivingEntity> ownerless = new ArrayList<>();
+		for (var type : List.of(WorldofwarcraftmodModEntities.WOLF_HUNTER, WorldofwarcraftmodModEntities.CROCODILE_HUNTER, WorldofwarcraftmodModEntities.WIND_SERPENT_HUNTER,
+				WorldofwarcraftmodModEntities.IMP_WARLOC, WorldofwarcraftmodModEntities.SUCCUBUS_WARLOCK, WorldofwarcraftmodModEntities.FEL_HUNTER_WARLOCK,
+				WorldofwarcraftmodModEntities.VOID_WALKER_WARLOCK, WorldofwarcraftmodModEntities.MANA_SPRING_TOTEM, WorldofwarcraftmodModEntities.MAGMA_TOTEM,
+				WorldofwarcraftmodModEntities.WINDFURY_TOTEM, WorldofwarcraftmodModEntities.EARTH_BIND_TOTEM, WorldofwarcraftmodModEntities.STRENGHTOF_EARTH_TOTEM)) {
+			LivingEntity entity = (LivingEntity) type.get().spawn(level, player.blockPosition().offset(8 * ownerless.size() + 8, 0, 8), MobSpawnType.MOB_SUMMONED);
+			spawned.add(entity);
+			ownerless.add(entity);
+		}
+		tick(3);
+		for (LivingEntity entity : ownerless) {
+			// A totem spends its five charges on the small hits and starts to despawn; the last hit kills.
+			for (int i = 0; i < 5; i++)
+				entity.hurt(level.damageSources().generic(), 0.5F);
+			entity.hurt(level.damageSources().generic(), 1000);
+		}
+		tick(21);
+		ownerless.forEach(entity -> assertTrue(entity.isRemoved(), entity.describe()));
+	}
+
+	@Test
+	void totemsAndATrapWhoseOwnerHasLeftStillPulseAndExpire() {
+		List<LivingEntity> left = new ArrayList<>();
+		for (var type : List.of(WorldofwarcraftmodModEntities.MANA_SPRING_TOTEM, WorldofwarcraftmodModEntities.MAGMA_TOTEM, WorldofwarcraftmodModEntities.WINDFURY_TOTEM,
+				WorldofwarcraftmodModEntities.EARTH_BIND_TOTEM, WorldofwarcraftmodModEntities.STRENGHTOF_EARTH_TOTEM, WorldofwarcraftmodModEntities.TRAMPA_FUEGO_HUNTER))
+			left.add((LivingEntity) summon(type.get(), 8 * left.size() + 8, 8));
+		// Beside the magma totem.
+		DummyEntity dummy = summon(WorldofwarcraftmodModEntities.DUMMY.get(), 17, 8);
+		host.tick();
+		// The owner logs out: a player who is not in the level owns them now.
+		Player gone = new ServerPlayer(host.server, level, "Gone");
+		left.forEach(entity -> ((TamableAnimal) entity).tame(gone));
+		tick(1220);
+		left.forEach(entity -> assertTrue(entity.isRemoved(), entity.describe()));
+		// The magma totem's pulses still burn, by their base 6 alone.
+		assertTrue(dummy.getHealth() < 1000.0F && (1000.0F - dummy.getHealth()) % 6 == 0, "health " + dummy.getHealth());
 	}
 }
