@@ -14,11 +14,12 @@ public class CuartaHabilidadCazadorProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// This warning does not return, so the code below still runs; the Aimed shot branch checks
-		// CasteoActivo again, but the other spells are dispatched even while a cast is active.
+		// This warning returns, so no spell of this slot is dispatched while a cast is active. The
+		// Aimed shot branch also checks CasteoActivo itself.
 		if (((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo)) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("\u00A7cYou are already casting an spell"), true);
+			return;
 		}
 		// Dispatch only runs when Habilidad1 is false and Cooldown4 is exactly 0; any nonzero
 		// value, negative included, counts as cooling down.
