@@ -17,14 +17,15 @@ public class CuartaHabilidadChamanProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// This only shows a warning and does not return. The code below still runs: the Ghost Wolf
-		// revert and the delegated abilities do not test CasteoActivo, while each mana-cost cast
-		// does.
+		// This shows a warning and returns, so nothing below runs while a cast is active: not the
+		// mana-cost casts (which also test CasteoActivo), the Ghost Wolf revert or the delegated
+		// abilities.
 		if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo == true) {
 			// Messages go only to players on the server side, shown in the action bar. Non-player
 			// entities are still processed without any feedback.
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("\u00A7cYou are already casting an spell"), true);
+			return;
 		}
 		// The cast runs only when Habilidad1 is false and Cooldown4 is exactly 0. Habilidad1 is
 		// cleared at the end of this branch whatever happened, so a true value set elsewhere
