@@ -21,12 +21,12 @@ public class CuartaHabilidadDruidaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// This only warns; it does not return. Execution continues into the checks below, and the
-		// timed-cast branches each test CasteoActivo again, so the warning can appear alongside a
-		// later message such as the cooldown notice.
+		// This warns and returns, so nothing below runs while a cast is active (the timed-cast
+		// branches also test CasteoActivo themselves).
 		if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo == true) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal(("\u00A7cYou are already casting an spell")), true);
+			return;
 		}
 		// Proceeds only when Habilidad1 is not set and Cooldown4 is exactly zero. Any non-zero
 		// cooldown, including a negative one, falls to the else branch at the bottom.
