@@ -14,15 +14,15 @@ public class CuartaHabilidadMagoProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// This only shows a message and does not return. Execution goes on to the branches below,
-		// and only Frostbolt, Fireball, Polymorph and Blizzard test CasteoActivo again, so the other spells
-		// can still fire while a cast is running.
+		// This shows a message and returns, so no spell of this slot fires while a cast is running.
+		// Frostbolt, Fireball, Polymorph and Blizzard also test CasteoActivo themselves.
 		if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo) {
 			// displayClientMessage with true shows the text in the action bar instead of the chat.
 			// The server-side check keeps each message from also being shown by a client-side
 			// call.
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("§cYou are already casting an spell"), true);
+			return;
 		}
 		// The slot works only when Habilidad1 is false and Cooldown4 is exactly 0. Any other state
 		// falls through to the else branch at the bottom.
