@@ -15,12 +15,12 @@ public class CuartaHabilidadPriestProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// This only warns; it does not return. Execution continues into the slot check below, and
-		// only the timed spells test CasteoActivo again, so instant abilities such as Renew or
-		// Inner Fire still go off while another cast is running.
+		// This warns and returns, so no spell of this slot fires while another cast is running; the
+		// timed spells also test CasteoActivo themselves.
 		if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("§cYou are already casting an spell"), true);
+			return;
 		}
 		// The slot runs only when Habilidad1 is false and Cooldown4 is exactly 0. If Habilidad1 is
 		// true and Cooldown4 is 0, neither this branch nor the cooldown branch below runs and the
@@ -398,7 +398,7 @@ public class CuartaHabilidadPriestProcedure {
 			}
 			{
 				// Habilidad1 is cleared after every pass through this branch, whether the spell
-				// fired, lacked mana, matched no name or was blocked by an active cast.
+				// fired, lacked mana or matched no name.
 				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				_vars.Habilidad1 = false;
 				_vars.syncPlayerVariables(entity);
