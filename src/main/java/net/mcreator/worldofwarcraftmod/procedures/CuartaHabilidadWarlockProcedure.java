@@ -23,15 +23,15 @@ public class CuartaHabilidadWarlockProcedure {
 		// A null entity ends the call before any player variable is read.
 		if (entity == null)
 			return;
-		// Execution does not stop after this message. Each timed spell below tests CasteoActivo on
-		// its own, but the delegated spells near the end (Demon Skin, Curse of Agony, Corruption,
-		// Life Tap, Curse of Weakness) do not, so they still run while a cast is active.
+		// Execution stops after this message, so no spell below runs while a cast is active: neither
+		// the timed spells (which also test CasteoActivo) nor the delegated ones near the end.
 		if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo == true) {
 			// Messages are sent only on the logical server, which avoids sending them twice. The
 			// variable writes in this method are not restricted to one side. The true argument
 			// puts the text in the action bar instead of chat.
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("\u00A7cYou are already casting an spell"), true);
+			return;
 		}
 		// Gate for the whole slot: Habilidad1 must be false and Cooldown4 exactly zero. A negative
 		// or fractional leftover in Cooldown4 also counts as not ready.
