@@ -18,14 +18,14 @@ public class PrimeraHabilidadChamanProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// This warning does not return. Execution goes on to the checks below. The built-in casts
-		// are blocked by their own !CasteoActivo test, but the Ghost Wolf toggle-off and the
-		// delegated procedures are not blocked here. So during a cast the player can get this
-		// message and still have one of those run.
+		// This warning returns, so nothing below runs while a cast is active: neither the built-in
+		// casts (which also test !CasteoActivo) nor the Ghost Wolf toggle-off and the delegated
+		// procedures.
 		if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo) {
 			// Messages are sent only on the logical server, so a client-side call shows nothing.
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("§cYou are already casting an spell"), true);
+			return;
 		}
 		// Nothing runs unless Habilidad1 is false and Cooldown1 is exactly 0. If Habilidad1 is
 		// true while Cooldown1 is 0, neither this branch nor the cooldown branch at the bottom
