@@ -21,15 +21,15 @@ public class PrimeraHabilidadDruidaProcedure {
         // doing anything.
         if (entity == null)
             return;
-        // This only warns and does not return. Execution carries on to the dispatch below. The
-        // four timed spells then do nothing, because each one also requires CasteoActivo to be
-        // false. The instant spells and the form or melee abilities still run while a cast is in
-        // progress.
+        // This warns and returns, so nothing in the dispatch below runs while a cast is in
+        // progress: neither the four timed spells (which also require CasteoActivo to be false)
+        // nor the instant spells and the form or melee abilities.
         if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo == true) {
             // displayClientMessage with true shows the text in the action bar. It is sent only on
             // the server side, so the player does not see it twice.
             if (entity instanceof Player _player && !_player.level().isClientSide())
                 _player.displayClientMessage(Component.literal("§cYou are already casting an spell"), true);
+            return;
         }
         // Dispatch needs both conditions: Habilidad1 must be false and Cooldown1 must be exactly
         // 0. If Habilidad1 is true while Cooldown1 is 0, neither this branch nor the cooldown
