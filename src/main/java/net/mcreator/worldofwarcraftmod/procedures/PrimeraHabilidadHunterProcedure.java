@@ -14,13 +14,14 @@ public class PrimeraHabilidadHunterProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The "already casting" message does not return, so execution continues into the ability
-		// checks below and the selected ability may still be dispatched.
+		// The "already casting" message returns, so no ability below is dispatched while a cast is
+		// active.
 		if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).CasteoActivo) {
 			// Messages go only to players on the server side, so client-side calls change
 			// variables but show nothing.
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("\u00A7cYou are already casting an spell"), true);
+			return;
 		}
 		// An ability is processed only when Habilidad1 is false and Cooldown1 is exactly zero; any
 		// non-zero cooldown, including a negative one, lands in the cooldown message.
@@ -31,9 +32,9 @@ public class PrimeraHabilidadHunterProcedure {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("\u00A7cYou need to choose an spell first"), true);
 			} else {
-				// This branch runs only when no cast is active; if a cast is active with "Aimed
-				// shot" selected, control falls through the else-if chain to the final "Aimed
-				// shot" branch instead, which hands off to DisparoCargadoCastProcedure.
+				// This branch runs only when no cast is active. An active cast returns above, so
+				// the final "Aimed shot" branch, which hands off to DisparoCargadoCastProcedure, is
+				// not reached.
 				if (!entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).CasteoActivo && entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada.equals("\"Aimed shot\"")) {
 					// Mana cost scales with level: 80 plus 2 per level, so at Nivel 10 the cost is
 					// 100 and at Nivel 0 it is 80.
