@@ -14,15 +14,15 @@ public class PrimeraHabilidadPaladinProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// This only shows a message and does not return; the later branches guard the three
-		// cast-time spells with !CasteoActivo themselves, while the delegated spells below skip
-		// that check, so they still run during an active cast.
+		// This shows a message and returns, so nothing below runs during an active cast: neither the
+		// three cast-time spells (which also guard with !CasteoActivo) nor the delegated spells.
 		if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal(("\u00A7cYou are already casting an spell")), true);
 			}
+			return;
 		}
 		// Runs only when Habilidad1 is false and Cooldown1 is exactly 0; any nonzero cooldown,
 		// negative included, falls to the cooldown message at the bottom, and Habilidad1 true with
