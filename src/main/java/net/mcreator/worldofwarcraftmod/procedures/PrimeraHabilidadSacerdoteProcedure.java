@@ -15,12 +15,12 @@ public class PrimeraHabilidadSacerdoteProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// This only shows a message and does not return. Execution goes on to the cooldown check
-		// below, and each timed-spell branch then refuses to start because it also tests
-		// CasteoActivo.
+		// This shows a message and returns, so nothing below runs during a cast (each timed-spell
+		// branch also tests CasteoActivo).
 		if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).CasteoActivo) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal(("\u00A7cYou are already casting an spell")), true);
+			return;
 		}
 		// The whole body runs only when Habilidad1 is false and Cooldown1 is exactly 0. A nonzero
 		// cooldown, negative values included, falls to the "Ability on cooldown" branch at the
