@@ -19,13 +19,13 @@ public class PrimeraHabilidadWarlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// This check only shows a message and does not return. Control still reaches the dispatch
-		// below, where each timed spell branch repeats the CasteoActivo test and is skipped. The
-		// branches that delegate to another procedure do not repeat that test.
+		// This check shows a message and returns, so the dispatch below does not run during a cast:
+		// neither the timed spells (which repeat the CasteoActivo test) nor the delegated ones.
 		if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo) {
 			if (entity instanceof Player _player && !_player.level().isClientSide()) {
 				_player.displayClientMessage(Component.literal("§cYou are already casting an spell"), true);
 			}
+			return;
 		}
 		// This whole dispatch runs only when Habilidad1 is false and Cooldown1 is exactly 0. Any
 		// nonzero cooldown, including a negative one, falls to the "Ability on cooldown" branch at
