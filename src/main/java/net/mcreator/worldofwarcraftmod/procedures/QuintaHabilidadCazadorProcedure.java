@@ -15,12 +15,12 @@ public class QuintaHabilidadCazadorProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// This warning does not return, so execution continues below; the Aimed shot branch
-		// re-checks CasteoActivo, but the other spells are still dispatched while a cast is
-		// active.
+		// This warning returns, so no spell below is dispatched while a cast is active; the Aimed
+		// shot branch also re-checks CasteoActivo.
 		if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("\u00A7cYou are already casting an spell"), true);
+			return;
 		}
 		// Runs only when Habilidad1 is false and Cooldown5 is exactly 0; any nonzero cooldown,
 		// including a negative one, falls through to the cooldown message.
