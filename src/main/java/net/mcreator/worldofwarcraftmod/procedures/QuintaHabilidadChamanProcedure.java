@@ -22,12 +22,12 @@ public class QuintaHabilidadChamanProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// This warning does not return, so execution continues into the branch below; each
-		// timed-cast branch re-checks CasteoActivo itself, while the Ghost Wolf toggle-off and the
-		// delegated spells do not.
+		// This warning returns, so nothing below runs while a cast is active: neither the timed
+		// casts (which re-check CasteoActivo) nor the Ghost Wolf toggle-off and the delegated spells.
 		if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("\u00A7cYou are already casting an spell"), true);
+			return;
 		}
 		// The slot only acts when Habilidad1 is false and Cooldown5 is exactly 0.0; any other
 		// cooldown value, including a negative one, falls to the cooldown message at the end.
@@ -40,7 +40,7 @@ public class QuintaHabilidadChamanProcedure {
 			} else if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).GhostWolfOn
 					&& (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada5).equals("\"Ghost Wolf Form\"")) {
 				// This branch is checked before the cast branch, so pressing the slot while
-				// GhostWolfOn is true always turns the form off, even if a cast is in progress,
+				// GhostWolfOn is true turns the form off (unless a cast is in progress, see above)
 				// and costs no mana.
 				if (entity instanceof LivingEntity _livEnt)
 					_livEnt.removeEffect(WorldofwarcraftmodModMobEffects.GHOST_WOLF_FORM_POTION);
