@@ -15,13 +15,13 @@ public class QuintaHabilidadDruidaProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        // This check only shows a message and does not return. Casting is actually blocked further
-        // down, and only for the channelled spells (Wrath, Entangling Roots, Healing Touch,
-        // Regrowth). The instant spells and the form and melee abilities still run while
-        // CasteoActivo is true.
+        // This check shows a message and returns for a player, so nothing below runs while
+        // CasteoActivo is true: neither the channelled spells (Wrath, Entangling Roots, Healing
+        // Touch, Regrowth), which also block themselves, nor the instant, form and melee abilities.
         if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).CasteoActivo && entity instanceof Player) {
             if (entity instanceof Player _player && !_player.level().isClientSide())
                 _player.displayClientMessage(Component.literal("\u00A7cYou are already casting an spell"), true);
+            return;
         }
         // Runs only while Habilidad1 is false and Cooldown5 is exactly zero. If Habilidad1 is true
         // and Cooldown5 is zero, nothing happens and no message is shown. If Cooldown5 is
