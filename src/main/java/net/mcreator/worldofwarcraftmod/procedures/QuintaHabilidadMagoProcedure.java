@@ -15,9 +15,8 @@ public class QuintaHabilidadMagoProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// This notice does not return. Execution continues into the ability checks below, and only
-		// the Frostbolt, Fireball, Polymorph and Blizzard branches test CasteoActivo again. The instant
-		// abilities further down can still fire while a cast is in progress.
+		// This notice returns, so no ability below fires while a cast is in progress. The
+		// Frostbolt, Fireball, Polymorph and Blizzard branches also test CasteoActivo themselves.
 		if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo == true) {
 			{
 				Entity _ent = entity;
@@ -26,6 +25,7 @@ public class QuintaHabilidadMagoProcedure {
 				if (_ent instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("\u00A7cYou are already casting an spell"), (true));
 			}
+			return;
 		}
 		// Abilities run only when Habilidad1 is false and Cooldown5 is exactly 0. If Habilidad1 is
 		// true while the cooldown is 0, neither this branch nor the cooldown notice runs, so the
