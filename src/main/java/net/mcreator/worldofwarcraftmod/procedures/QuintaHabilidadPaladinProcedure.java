@@ -10,12 +10,12 @@ public class QuintaHabilidadPaladinProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// This check only shows a message and does not return, so execution continues into the
-		// branches below. The three timed casts each test CasteoActivo == false themselves, but
-		// the delegated abilities further down do not test it here.
+		// This check shows a message and returns, so nothing below runs during a cast: neither the
+		// three timed casts (which also test CasteoActivo == false) nor the delegated abilities.
 		if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo == true) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal(("\u00A7cYou are already casting an spell")), true);
+			return;
 		}
 		// Entry only when Habilidad1 is false and Cooldown5 is exactly 0; any other Cooldown5
 		// value goes to the "Ability on cooldown" branch. A true Habilidad1 with Cooldown5 at 0
