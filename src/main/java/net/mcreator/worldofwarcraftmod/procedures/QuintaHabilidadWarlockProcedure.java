@@ -24,14 +24,15 @@ public class QuintaHabilidadWarlockProcedure {
 		// A null entity has no attached player variables, so nothing is read or written.
 		if (entity == null)
 			return;
-		// This only shows a message and does not return. Every timed spell branch below checks
-		// CasteoActivo == false itself, so no second cast starts. The delegated spells at the end
-		// do not make that check, so they still run while another cast is active.
+		// This shows a message and returns, so nothing below runs while another cast is active:
+		// neither the timed spell branches (which also check CasteoActivo == false) nor the
+		// delegated spells at the end.
 		if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo == true) {
 			// Action bar messages are sent only from the server side, so a call from both logical
 			// sides shows the message once.
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("\u00A7cYou are already casting an spell"), true);
+			return;
 		}
 		// The slot acts only when Habilidad1 is false and Cooldown5 is exactly 0. If Habilidad1 is
 		// true and Cooldown5 is 0, neither this branch nor the cooldown branch runs, and the call
