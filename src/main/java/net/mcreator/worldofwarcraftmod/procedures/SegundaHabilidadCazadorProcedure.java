@@ -14,11 +14,12 @@ public class SegundaHabilidadCazadorProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// This only shows a warning and does not return. The checks below still run, and the Aimed
-		// shot cast branch guards against an active cast on its own.
+		// This shows a warning and returns, so nothing below runs during a cast; the Aimed shot cast
+		// branch also guards against an active cast on its own.
 		if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).CasteoActivo) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("\u00a7cYou are already casting an spell"), true);
+			return;
 		}
 		// Nothing is dispatched while Habilidad1 is set or Cooldown2 is not zero.
 		if (!entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Habilidad1 && entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Cooldown2 == 0) {
@@ -47,7 +48,7 @@ public class SegundaHabilidadCazadorProcedure {
 					{
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						// Setting this makes a second press show the "already casting" warning and
-						// skip this branch.
+						// return.
 						_vars.CasteoActivo = true;
 						_vars.syncPlayerVariables(entity);
 					}
@@ -109,8 +110,8 @@ public class SegundaHabilidadCazadorProcedure {
 			} else if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada2.equals("\"Summon Crocodile\"")) {
 				SummonCrocodileProcedure.execute(world, x, y, z, entity);
 			} else if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada2.equals("\"Aimed shot\"")) {
-				// Aimed shot only reaches this branch while a cast is active, because the earlier
-				// branch takes it whenever CasteoActivo is false.
+				// Aimed shot would reach this branch only while a cast is active, and an
+				// active cast now returns at the top, so it is not reached.
 				DisparoCargadoCastProcedure.execute(entity);
 			}
 			{
