@@ -21,11 +21,13 @@ public class SegundaHabilidadChamanProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// This warning is shown but does not return, so execution continues; each cast branch
-		// below checks CasteoActivo again and is skipped while a cast is running.
+		// This warning is shown, then the call returns while a cast is running; each cast branch
+		// below also checks CasteoActivo again.
 		if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo == true
 				&& entity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal("\u00A7cYou are already casting an spell"), true);
+		if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo == true)
+			return;
 		// Work only happens when Habilidad1 is false and Cooldown2 is exactly 0; any nonzero
 		// cooldown, including a negative one, falls to the cooldown message at the end.
 		if (!(((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Habilidad1 == true)
@@ -115,9 +117,8 @@ public class SegundaHabilidadChamanProcedure {
 							_player.displayClientMessage(Component.literal("\u00A7cYou don't have enough mana"), true);
 					}
 				} else {
-					// The remaining spells form an else-if chain; each inline cast tests
-					// CasteoActivo, so an active cast lets the check fall through to the later
-					// branches.
+					// The remaining spells form an else-if chain; each inline cast also tests
+					// CasteoActivo.
 					if (!(((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo == true)
 							&& ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada2.equals("\"Lightning Bolt\"")) {
 						// Lightning Bolt costs 20 plus 4 per Nivel; at Nivel 5 that is 20 + 20 =
