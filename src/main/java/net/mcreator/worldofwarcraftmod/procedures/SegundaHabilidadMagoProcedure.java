@@ -10,12 +10,12 @@ public class SegundaHabilidadMagoProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// This only warns. It does not return, so the code below still runs. Only the Frostbolt,
-		// Fireball, Polymorph and Blizzard branches check CasteoActivo again; the other abilities
-		// proceed even while a cast is active.
+		// This warns and returns, so nothing below runs while a cast is active. The Frostbolt,
+		// Fireball, Polymorph and Blizzard branches also check CasteoActivo themselves.
 		if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("\u00A7cYou are already casting an spell"), true);
+			return;
 		}
 		// Abilities run only when Habilidad1 is false and Cooldown2 is exactly 0. Any non-zero
 		// Cooldown2, including a negative one, falls through to the "on cooldown" message at the
