@@ -10,11 +10,12 @@ public class SegundaHabilidadPaladinProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// This only warns and does not return. The timed spells below check CasteoActivo again
-		// themselves, so a second cast cannot start while one is active.
+		// This warns and returns, so nothing below runs while a cast is active; the timed spells
+		// also check CasteoActivo themselves.
 		if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("§cYou are already casting an spell"), true);
+			return;
 		}
 		// This runs only when Habilidad1 is false and Cooldown2 is exactly zero. If Habilidad1 is
 		// true and Cooldown2 is zero, the method does nothing and shows no message.
