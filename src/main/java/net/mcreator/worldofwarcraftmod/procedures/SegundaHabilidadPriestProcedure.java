@@ -14,11 +14,12 @@ public class SegundaHabilidadPriestProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// This check does not return. The code below still runs, and instant spells (Renew, Inner
-		// Fire and the others without a CasteoActivo test) can fire while another cast is active.
+		// This check returns, so nothing below runs while another cast is active: neither the timed
+		// spells nor the instants (Renew, Inner Fire and the others without a CasteoActivo test).
 		if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo == true) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("§cYou are already casting an spell"), (true));
+			return;
 		}
 		// The whole ability runs only when Habilidad1 is false and Cooldown2 is exactly 0. Any
 		// non-zero value, including a negative one, reaches the cooldown message at the end.
