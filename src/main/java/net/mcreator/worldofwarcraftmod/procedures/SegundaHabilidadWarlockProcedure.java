@@ -18,14 +18,13 @@ public class SegundaHabilidadWarlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// This only shows a message and does not return. Execution carries on, and the per-spell
-		// branches below check !CasteoActivo on their own. The delegated spells at the end of the
-		// chain (Demon Skin, Curse of Agony, Corruption, Life Tap, Curse of Weakness) do not check
-		// CasteoActivo here, so they are still dispatched while a cast is active. Habilidad1 is
-		// also still reset to false.
+		// This shows a message and returns, so nothing below runs while a cast is active: neither
+		// the per-spell branches (which also check !CasteoActivo) nor the delegated spells at the
+		// end of the chain (Demon Skin, Curse of Agony, Corruption, Life Tap, Curse of Weakness).
 		if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("\u00A7cYou are already casting an spell"), true);
+			return;
 		}
 		// The whole selection runs only when Habilidad1 is false and Cooldown2 is exactly 0. Any
 		// nonzero value, negative included, takes the else branch. The else branch only reports a
