@@ -14,11 +14,12 @@ public class TerceraHabilidadCazadorProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// This only warns and does not return, so execution continues. The Aimed shot branch is
-		// guarded separately by CasteoActivo, while the other abilities still run during a cast.
+		// This warns and returns, so nothing below runs during a cast; the Aimed shot branch is also
+		// guarded separately by CasteoActivo.
 		if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).CasteoActivo) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("\u00A7cYou are already casting an spell"), true);
+			return;
 		}
 		// Habilidad1 acts as a busy flag, and Cooldown3 must be exactly 0. If Habilidad1 is set
 		// while off cooldown, nothing happens and no message is shown.
