@@ -13,12 +13,13 @@ public class TerceraHabilidadChamanProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// This warning does not return. Execution continues into the dispatch below, and the cast
-		// branches check CasteoActivo themselves, but the Ghost Wolf toggle-off and the delegated
-		// spells in the final else can still run while a cast is active.
+		// This warning returns, so nothing in the dispatch below runs while a cast is active: neither
+		// the cast branches (which check CasteoActivo themselves) nor the Ghost Wolf toggle-off and
+		// the delegated spells in the final else.
 		if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).CasteoActivo) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("\u00A7cYou are already casting an spell"), true);
+			return;
 		}
 		// Dispatches the third ability slot. Runs only when Habilidad1 is false and Cooldown3 is
 		// exactly 0; any nonzero Cooldown3 falls to the final branch and only shows a cooldown
