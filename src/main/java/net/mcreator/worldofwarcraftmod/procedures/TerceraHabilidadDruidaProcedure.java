@@ -16,13 +16,13 @@ public class TerceraHabilidadDruidaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// This only warns and does not return, so execution falls through to the checks below. The
-		// timed spells further down test CasteoActivo themselves, but Moonfire, Thorns,
-		// Rejuvenation and every later entry do not, so they still run while another cast is
-		// active.
+		// This warns and returns, so nothing below runs while another cast is active: neither the
+		// timed spells (which test CasteoActivo themselves) nor Moonfire, Thorns, Rejuvenation and
+		// the later entries.
 		if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo == true) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("\u00A7cYou are already casting an spell"), true);
+			return;
 		}
 		// Runs only when Habilidad1 is false and Cooldown3 is exactly 0. A fractional or negative
 		// cooldown counts as on cooldown here and takes the else branch below.
