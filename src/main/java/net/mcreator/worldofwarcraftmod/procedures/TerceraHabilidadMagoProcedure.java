@@ -10,13 +10,14 @@ public class TerceraHabilidadMagoProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// This only warns. It does not return, so the selection logic below still runs. Only the
-		// Frostbolt, Fireball, Polymorph and Blizzard branches check CasteoActivo again themselves.
+		// This warns and returns, so the selection logic below does not run during a cast. The
+		// Frostbolt, Fireball, Polymorph and Blizzard branches also check CasteoActivo themselves.
 		if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo) {
 			// Messages are sent only on the server side, with true so that they show in the action
 			// bar rather than in chat.
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("\u00A7cYou are already casting an spell"), true);
+			return;
 		}
 		// The main branch runs only when Habilidad1 is false and Cooldown3 is exactly zero. When
 		// Habilidad1 is true and the cooldown is zero, nothing happens and no message is shown.
