@@ -10,11 +10,13 @@ public class TerceraHabilidadPaladinProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// This only warns. It does not return, so the selected ability is still dispatched below.
-		// The three timed spells re-check CasteoActivo themselves, but the branches from "Lay on
-		// Hands" onward do not test it here.
+		// This warns, then the call returns during a cast, so no ability below is dispatched. The
+		// three timed spells also re-check CasteoActivo themselves; the branches from "Lay on Hands"
+		// onward rely on this return.
 		if (((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo == true) && (entity instanceof Player _player && !_player.level().isClientSide()))
 			_player.displayClientMessage(Component.literal(("\u00A7cYou are already casting an spell")), true);
+		if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo == true)
+			return;
 		// A cast goes ahead only while Habilidad1 is false and Cooldown3 is exactly zero. Any
 		// nonzero Cooldown3, negative values included, falls to the cooldown message in the else
 		// branch.
