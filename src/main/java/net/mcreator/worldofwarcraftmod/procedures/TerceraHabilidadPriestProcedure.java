@@ -10,15 +10,15 @@ public class TerceraHabilidadPriestProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// This check only shows a message and does not return, so execution goes on. The timed
-		// spells below each re-check CasteoActivo themselves. Renew, Inner Fire, the Power words,
-		// Shadow word: Pain, Psychic Scream and Devouring Plague do not, so they can still fire
-		// while a cast is running.
+		// This check shows a message and returns, so nothing below runs while a cast is running:
+		// neither the timed spells (which re-check CasteoActivo) nor Renew, Inner Fire, the Power
+		// words, Shadow word: Pain, Psychic Scream and Devouring Plague.
 		if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).CasteoActivo) {
 			// displayClientMessage is only sent on the logical server, so a client-side call shows
 			// nothing. The true argument sends the text to the action bar instead of chat.
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal(("\u00A7cYou are already casting an spell")), (true));
+			return;
 		}
 		// Entry needs Habilidad1 false and Cooldown3 exactly 0. If Habilidad1 is true while
 		// Cooldown3 is 0, neither branch shows a message and the call does nothing.
