@@ -22,15 +22,15 @@ public class TerceraHabilidadWarlockProcedure {
 		// A null entity has no player variables to read, so the method does nothing.
 		if (entity == null)
 			return;
-		// This only shows a message and does not return. Execution continues, and each timed spell
-		// branch below checks !CasteoActivo again, so no second cast starts while one is active.
-		// The delegated spells further down (Demon Skin onward) do not check CasteoActivo in this
-		// method.
+		// This shows a message and returns, so no spell below starts while one is active: neither
+		// the timed spell branches (which also check !CasteoActivo) nor the delegated spells further
+		// down (Demon Skin onward).
 		if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo) {
 			// Every message in this method is sent only on the logical server. The true flag shows
 			// the text above the hotbar instead of in chat.
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal(("\u00A7cYou are already casting an spell")), true);
+			return;
 		}
 		// The slot is processed only when Habilidad1 is false and Cooldown3 is exactly 0. If
 		// Habilidad1 is true and the cooldown is 0, neither this branch nor the cooldown branch
