@@ -123,6 +123,54 @@ class AbilityKeysTest {
 	}
 
 	@Test
+	void mageInstantSpellIsRefusedWhileATimedCastRuns() {
+		ServerPlayer player = host.player();
+		picks(() -> SeleccionarMagoProcedure.execute(player), 10, () -> SeleccionarHabilidades1Procedure.execute(player), 6);
+		assertEquals("\"Cone of Cold\"", vars().HabilidadSeleccionada);
+		SeleccionarHabilidadMago2Procedure.execute(player);
+		assertEquals("\"Frostbolt\"", vars().HabilidadSeleccionada2);
+		vars().ManaMax = 300;
+		vars().Mana = 300;
+		Sheep sheep = target();
+
+		host.pressKey("habilidad_2");
+		assertTrue(vars().CasteoActivo);
+		double mana = vars().Mana;
+		assertTrue(pressSlot1().contains("action bar: §cYou are already casting an spell"));
+		assertEquals(mana, vars().Mana, 1e-9);
+		assertEquals(0, vars().Cooldown1);
+		assertEquals(sheep.getMaxHealth(), sheep.getHealth());
+		assertFalse(sheep.hasEffect(MobEffects.MOVEMENT_SLOWDOWN));
+	}
+
+	@Test
+	void mageFrostNovaChargesOnceAndHitsEachMobAroundOnce() {
+		ServerPlayer player = host.player();
+		picks(() -> SeleccionarMagoProcedure.execute(player), 10, () -> SeleccionarHabilidades1Procedure.execute(player), 8);
+		assertEquals("\"Frost nova\"", vars().HabilidadSeleccionada);
+		vars().ManaMax = 300;
+		vars().Mana = 300;
+		List<DummyEntity> dummies = new ArrayList<>();
+		for (int dx : new int[] { -3, 3 }) {
+			DummyEntity dummy = WorldofwarcraftmodModEntities.DUMMY.get().create(host.server.overworld());
+			dummy.setPos(dx, 0, 0);
+			host.server.overworld().addFreshEntity(dummy);
+			spawned.add(dummy);
+			dummies.add(dummy);
+		}
+
+		pressSlot1();
+		assertEquals(300 - (100 + 10 * 4), vars().Mana, 1e-9);
+		assertEquals(400, vars().Cooldown1, 1);
+		// One hit each: the base damage, or 1.5 times it on a spell crit.
+		double hit = 0.5 * (6 + 1.8 * 10) + 0.35 * vars().SpellPower + vars().FloorTerm;
+		for (DummyEntity dummy : dummies) {
+			double lost = 1000 - dummy.getHealth();
+			assertTrue(Math.abs(lost - hit) < 1e-3 || Math.abs(lost - 1.5 * hit) < 1e-3, "lost " + lost + ", hit " + hit);
+		}
+	}
+
+	@Test
 	void warriorHeroicStrikeSpendsRageAndReplacesTheNextHitWithItsFormula() {
 		ServerPlayer player = host.player();
 		picks(() -> SeleccionarGuerreroProcedure.execute(player), 1, () -> SeleccionarHabilidadesGuerreroProcedure.execute(player), 1);
