@@ -377,6 +377,40 @@ class AbilityKeysTest {
 	}
 
 	@Test
+	void priestHolyFiresBurnTicksWaitForTheServersTick() throws InterruptedException {
+		DummyEntity dummy = WorldofwarcraftmodModEntities.DUMMY.get().create(host.server.overworld());
+		dummy.setPos(0, 0, 3);
+		host.server.overworld().addFreshEntity(dummy);
+		spawned.add(dummy);
+		face(dummy);
+
+		HolyFireAbility.cast(host.player());
+		float afterCast = dummy.getHealth();
+		assertTrue(afterCast < 1000);
+		// The first burn tick is timed for 2 seconds on the spell's own thread, then handed to the
+		// server, which runs it on its next tick.
+		Thread.sleep(2300);
+		assertEquals(afterCast, dummy.getHealth());
+		host.tick();
+		assertTrue(dummy.getHealth() < afterCast);
+	}
+
+	@Test
+	void lightningShieldReflectsOnceBetweenTwoShieldedFighters() {
+		ServerPlayer player = host.player();
+		Sheep sheep = target();
+		LightningShieldAbility.cast(player);
+		sheep.addEffect(new MobEffectInstance(WorldofwarcraftmodModMobEffects.LIGHTNING_SHIELD_POTION, 12000, 0, false, true));
+		sheep.getPersistentData().putInt("worldofwarcraftmod_LSCharges", 3);
+
+		player.attack(sheep);
+		assertEquals(player.getMaxHealth() - 3, player.getHealth(), 1e-3);
+		assertEquals(2, LightningShieldAbility.getCharges(sheep));
+		assertEquals(3, LightningShieldAbility.getCharges(player));
+		player.setHealth(player.getMaxHealth());
+	}
+
+	@Test
 	void shamanTotemIsSummonedForTheShamanAndOnlyOneOfItsElement() {
 		ServerPlayer player = host.player();
 		picks(() -> SeleccionarChamanProcedure.execute(player), 10, () -> SeleccionarHabilidadesChaman1Procedure.execute(player), 7);
