@@ -47,9 +47,12 @@ public class AbilityUtils {
 	}
 
 	/**
-	 * A caster with no team treats every living entity as an enemy, teammates' pets included.
+	 * A caster with no team treats every living entity but its own pets as an enemy, teammates'
+	 * pets included.
 	 */
 	private static boolean isEnemy(Player caster, LivingEntity target) {
+		if (target instanceof TamableAnimal own && own.isOwnedBy(caster))
+			return false;
 		PlayerTeam team = caster.getTeam();
 		if (team != null) {
 			// Exclude pets of team members
