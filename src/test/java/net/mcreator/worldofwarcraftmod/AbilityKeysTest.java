@@ -426,6 +426,23 @@ class AbilityKeysTest {
 	}
 
 	@Test
+	void shamanChainLightningNeitherAimsAtNorBouncesToTheShamansOwnTotem() {
+		ServerPlayer player = host.player();
+		picks(() -> SeleccionarChamanProcedure.execute(player), 10, () -> SeleccionarHabilidadesChaman1Procedure.execute(player), 7);
+		pressSlot1();
+		LivingEntity totem = (LivingEntity) host.server.overworld().getAllEntities().stream().filter(e -> e instanceof TamableAnimal t && t.isOwnedBy(player)).findFirst().orElseThrow();
+		// The totem stands between the shaman and the sheep he aims at, within bounce range of it.
+		totem.setPos(0, 0, 2);
+		Sheep sheep = target();
+		sheep.setPos(0, 0, 4);
+		face(sheep);
+
+		ChainLightningAbility.cast(player);
+		assertTrue(sheep.getHealth() < sheep.getMaxHealth());
+		assertEquals(totem.getMaxHealth(), totem.getHealth());
+	}
+
+	@Test
 	void shamanHealingWaveHealsTheOwnedTotemBesideTheShaman() {
 		ServerPlayer player = host.player();
 		picks(() -> SeleccionarChamanProcedure.execute(player), 10, () -> SeleccionarHabilidadesChaman1Procedure.execute(player), 7);
