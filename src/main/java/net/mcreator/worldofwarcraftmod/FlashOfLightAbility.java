@@ -4,6 +4,7 @@ import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -71,8 +72,9 @@ public class FlashOfLightAbility {
 				double pz = target.getZ() + Math.sin(angle) * radius;
 				// leve variación para que se vea "vivo"
 				double py = y + (level.random.nextDouble() * 0.2 - 0.1);
-				// The small upward velocity makes the end rod particles drift up slowly.
-				level.addParticle(ParticleTypes.END_ROD, px, py, pz, 0.0, 0.02, 0.0);
+				// The small upward velocity makes the end rod particles drift up slowly; count 0 sends the
+				// offsets as that velocity.
+				((ServerLevel) level).sendParticles(ParticleTypes.END_ROD, px, py, pz, 0, 0.0, 0.02, 0.0, 1.0);
 			}
 
 			// === Brillo visible ===
