@@ -4,6 +4,7 @@ import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -53,8 +54,8 @@ public class HolyLightAbility {
 			double px = target.getX() + Math.cos(angle) * radius;
 			double pz = target.getZ() + Math.sin(angle) * radius;
 			double py = y + (level.random.nextDouble() * 0.2 - 0.1);
-			// addParticle on a server level shows nothing to clients.
-			level.addParticle(ParticleTypes.END_ROD, px, py, pz, 0.0, 0.02, 0.0);
+			// Sent to the clients; count 0 makes the offsets the velocity.
+			((ServerLevel) level).sendParticles(ParticleTypes.END_ROD, px, py, pz, 0, 0.0, 0.02, 0.0, 1.0);
 		}
 		// Apply Glowing effect for 2 seconds
 		target.addEffect(new MobEffectInstance(MobEffects.GLOWING, 2 * 20, 0, false, false));
