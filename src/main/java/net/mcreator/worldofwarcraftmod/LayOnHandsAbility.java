@@ -3,6 +3,7 @@ package net.mcreator.worldofwarcraftmod;
 import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModMobEffects;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
@@ -40,8 +41,8 @@ public class LayOnHandsAbility {
 		target.addEffect(new MobEffectInstance(soulWeakness, 60 * 20, 0, false, true));
 		// Partículas de curación
 		Level level = caster.level();
-		// addParticle on a server level shows nothing to clients.
-		level.addParticle(ParticleTypes.HEART, target.getX(), target.getY() + 1.0, target.getZ(), 0.0, 0.0, 0.0);
-		level.addParticle(ParticleTypes.WAX_ON, target.getX(), target.getY() + 1.0, target.getZ(), 0.0, 0.0, 0.0);
+		// Sent to the clients; count 0 makes the offsets the velocity.
+		((ServerLevel) level).sendParticles(ParticleTypes.HEART, target.getX(), target.getY() + 1.0, target.getZ(), 0, 0.0, 0.0, 0.0, 1.0);
+		((ServerLevel) level).sendParticles(ParticleTypes.WAX_ON, target.getX(), target.getY() + 1.0, target.getZ(), 0, 0.0, 0.0, 0.0, 1.0);
 	}
 }
