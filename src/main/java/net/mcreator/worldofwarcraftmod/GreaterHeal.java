@@ -5,6 +5,7 @@ import net.minecraft.core.particles.DustParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -102,10 +103,10 @@ public class GreaterHeal {
                 double x = target.getX() + Math.cos(angle) * radius;
                 double z = target.getZ() + Math.sin(angle) * radius;
 
-                level.addParticle(
+                ((ServerLevel) level).sendParticles(
                         halo,
                         x, y + (level.random.nextDouble() * 0.1 - 0.05), z,
-                        0, 0.03, 0
+                        0, 0, 0.03, 0, 1.0
                 );
             }
         }
@@ -118,10 +119,10 @@ public class GreaterHeal {
             double y = target.getY() + 1.2 + (level.random.nextDouble() * 0.5);
             double z = target.getZ() + (level.random.nextDouble() - 0.5) * 0.5;
 
-            level.addParticle(
+            ((ServerLevel) level).sendParticles(
                     ParticleTypes.END_ROD,
                     x, y, z,
-                    0, 0.02, 0
+                    0, 0, 0.02, 0, 1.0
             );
         }
 
