@@ -10,6 +10,7 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
@@ -71,7 +72,7 @@ public class RejuvenationAbility {
                 double px = target.getX() + Math.cos(angle) * radius;
                 double pz = target.getZ() + Math.sin(angle) * radius;
                 double py = y + (level.random.nextDouble() * 0.1 - 0.05);
-                level.addParticle(greenAura, px, py, pz, 0.0, 0.03, 0.0);
+                ((ServerLevel) level).sendParticles(greenAura, px, py, pz, 0, 0.0, 0.03, 0.0, 1.0);
             }
         }
         
@@ -80,7 +81,7 @@ public class RejuvenationAbility {
             double px = target.getX() + (level.random.nextDouble() - 0.5) * 0.6;
             double py = target.getY() + 0.8 + level.random.nextDouble() * 0.6;
             double pz = target.getZ() + (level.random.nextDouble() - 0.5) * 0.6;
-            level.addParticle(ParticleTypes.HAPPY_VILLAGER, px, py, pz, 0.0, 0.02, 0.0);
+            ((ServerLevel) level).sendParticles(ParticleTypes.HAPPY_VILLAGER, px, py, pz, 0, 0.0, 0.02, 0.0, 1.0);
         }
         
         // SONIDOS: Sonido de rejuvenation sobre el objetivo
@@ -160,7 +161,7 @@ public class RejuvenationAbility {
                 target.heal(healing);
                 
                 // Partículas sutiles
-                level.addParticle(ParticleTypes.HAPPY_VILLAGER, target.getX(), target.getY() + 1, target.getZ(), 0.0, 0.0, 0.0);
+                ((ServerLevel) level).sendParticles(ParticleTypes.HAPPY_VILLAGER, target.getX(), target.getY() + 1, target.getZ(), 0, 0.0, 0.0, 0.0, 1.0);
             }
         }
         
