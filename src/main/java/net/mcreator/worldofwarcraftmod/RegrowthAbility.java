@@ -10,6 +10,7 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
@@ -82,9 +83,8 @@ public class RegrowthAbility {
                 double px = target.getX() + Math.cos(angle) * radius;
                 double pz = target.getZ() + Math.sin(angle) * radius;
                 double py = y + (level.random.nextDouble() * 0.1 - 0.05);
-                // On a server level addParticle does not send anything to clients, so these loops
-                // only matter where the level renders particles.
-                level.addParticle(greenAura, px, py, pz, 0.0, 0.03, 0.0);
+                // Sent to the clients; count 0 makes the offsets the velocity.
+                ((ServerLevel) level).sendParticles(greenAura, px, py, pz, 0, 0.0, 0.03, 0.0, 1.0);
             }
         }
         
@@ -93,7 +93,7 @@ public class RegrowthAbility {
             double px = target.getX() + (level.random.nextDouble() - 0.5) * 0.6;
             double py = target.getY() + 0.8 + level.random.nextDouble() * 0.6;
             double pz = target.getZ() + (level.random.nextDouble() - 0.5) * 0.6;
-            level.addParticle(ParticleTypes.HAPPY_VILLAGER, px, py, pz, 0.0, 0.02, 0.0);
+            ((ServerLevel) level).sendParticles(ParticleTypes.HAPPY_VILLAGER, px, py, pz, 0, 0.0, 0.02, 0.0, 1.0);
         }
         
         // ===== APLICAR HOT (Heal Over Time) =====
@@ -185,7 +185,7 @@ public class RegrowthAbility {
                 double totalHot = 0.25 * base + 0.25 * sp + F;
                 float hotAmount = (float)(totalHot / 6.0);
                 target.heal(hotAmount);
-                level.addParticle(ParticleTypes.HAPPY_VILLAGER, target.getX(), target.getY() + 1, target.getZ(), 0.0, 0.01, 0.0);
+                ((ServerLevel) level).sendParticles(ParticleTypes.HAPPY_VILLAGER, target.getX(), target.getY() + 1, target.getZ(), 0, 0.0, 0.01, 0.0, 1.0);
             }
         }
         
