@@ -9,6 +9,7 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
@@ -51,11 +52,10 @@ public class Renew {
 
 		// Efectos visuales y sonido
 		Level level = caster.level();
-		// Server-side addParticle shows nothing to clients. cast returns early on the client, so
-		// only the sound below reaches players.
-		level.addParticle(ParticleTypes.HAPPY_VILLAGER,
+		// cast returns early on the client, so the particle is sent to the clients from here.
+		((ServerLevel) level).sendParticles(ParticleTypes.HAPPY_VILLAGER,
 				target.getX(), target.getY() + 1.0, target.getZ(),
-				0, 0, 0);
+				0, 0, 0, 0, 1.0);
 
 		if (!level.isClientSide()) {
 			level.playSound(null, target.getX(), target.getY(), target.getZ(),
@@ -137,12 +137,12 @@ public class Renew {
 				target.heal(healing);
 
 				// Partículas
-				level.addParticle(ParticleTypes.HAPPY_VILLAGER,
+				((ServerLevel) level).sendParticles(ParticleTypes.HAPPY_VILLAGER,
 						target.getX(), target.getY() + 1.0, target.getZ(),
-						0, 0, 0);
-				level.addParticle(ParticleTypes.WAX_ON,
+						0, 0, 0, 0, 1.0);
+				((ServerLevel) level).sendParticles(ParticleTypes.WAX_ON,
 						target.getX(), target.getY() + 1.0, target.getZ(),
-						0, 0, 0);
+						0, 0, 0, 0, 1.0);
 			}
 		}
 
