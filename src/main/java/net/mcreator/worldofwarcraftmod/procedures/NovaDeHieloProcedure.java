@@ -14,6 +14,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
@@ -71,7 +72,8 @@ public class NovaDeHieloProcedure {
 					        double py = cy + 0.5 + rnd.nextDouble() * 0.3;
 					
 					        // With zero velocity the flakes stay where they are spawned.
-					        world.addParticle(ParticleTypes.SNOWFLAKE, px, py, pz, 0, 0, 0);
+					        if (world instanceof ServerLevel _level)
+					            _level.sendParticles(ParticleTypes.SNOWFLAKE, px, py, pz, 0, 0, 0, 0, 1);
 					    }
 					}
 				}
