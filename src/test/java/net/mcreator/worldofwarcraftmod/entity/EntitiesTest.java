@@ -12,6 +12,7 @@ import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModEntities;
 import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
 import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables.PlayerVariables;
 import net.mcreator.worldofwarcraftmod.PsychicScreamAbility;
+import net.mcreator.worldofwarcraftmod.procedures.DescargaDeEscarchaProjectileHitsLivingEntityProcedure;
 import net.mcreator.worldofwarcraftmod.procedures.SummonCrocodileProcedure;
 import net.mcreator.worldofwarcraftmod.procedures.SummonWolfProcedure;
 import net.minecraft.core.BlockPos;
@@ -148,8 +149,19 @@ class EntitiesTest {
 		assertNotNull(target.getEffect(MobEffects.MOVEMENT_SLOWDOWN));
 		double full = 6 + 1.8 * 10 + 0.65 * vars.SpellPower + vars.FloorTerm;
 		double lost = 1000.0 - target.getHealth();
-		// A spell crit (2.5 % at the least) scales the hit by a roll in [0, 1) instead.
-		assertTrue(Math.abs(lost - full) < 1e-4 || lost > 0 && lost < full, "lost " + lost + " of " + full);
+		// A spell crit (2.5 % at the least) scales the hit by 1 plus a roll in [0, 1).
+		assertTrue(Math.abs(lost - full) < 1e-4 || lost > full && lost < 2 * full, "lost " + lost + " of " + full);
+	}
+
+	@Test
+	void aFrostBoltsCritHitsHarderThanItsNormalHit() {
+		vars.Nivel = 10;
+		vars.CritChanceHechizos = 1;
+		DummyEntity target = summon(WorldofwarcraftmodModEntities.DUMMY.get(), 0, 8);
+		DescargaDeEscarchaProjectileHitsLivingEntityProcedure.execute(level, target.getX(), target.getY(), target.getZ(), target, player, player);
+		double full = 6 + 1.8 * 10 + 0.65 * vars.SpellPower + vars.FloorTerm;
+		double lost = 1000.0 - target.getHealth();
+		assertTrue(lost >= full - 1e-3 && lost < 2 * full, "lost " + lost + " of " + full);
 	}
 
 	@Test
