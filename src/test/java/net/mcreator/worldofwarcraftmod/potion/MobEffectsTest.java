@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModItems;
 import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModMobEffects;
 import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
 import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables.PlayerVariables;
@@ -12,6 +13,8 @@ import net.mcreator.worldofwarcraftmod.procedures.DemonSkinCastProcedure;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.loading.Host;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -47,6 +50,23 @@ class MobEffectsTest {
 		// Casting again takes the skin off, and its expiry branch undoes the armour.
 		DemonSkinCastProcedure.execute(player);
 		assertFalse(player.hasEffect(WorldofwarcraftmodModMobEffects.DEMON_SKIN_POTION));
+		assertEquals(0, player.getArmorValue());
+	}
+
+	@Test
+	void demonSkinOverWornArmourAddsFiveAndItsEndLeavesTheArmourAsItWas() {
+		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(WorldofwarcraftmodModItems.TEST_CHESTPLATE.get()));
+		host.tick();
+		int worn = player.getArmorValue();
+		assertTrue(worn > 0);
+
+		DemonSkinCastProcedure.execute(player);
+		assertEquals(worn + 5, player.getArmorValue());
+		DemonSkinCastProcedure.execute(player);
+		assertEquals(worn, player.getArmorValue());
+
+		player.setItemSlot(EquipmentSlot.CHEST, ItemStack.EMPTY);
+		host.tick();
 		assertEquals(0, player.getArmorValue());
 	}
 
