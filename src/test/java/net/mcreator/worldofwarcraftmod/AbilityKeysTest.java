@@ -24,6 +24,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.animal.Sheep;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.loading.Host;
@@ -168,6 +169,42 @@ class AbilityKeysTest {
 			double lost = 1000 - dummy.getHealth();
 			assertTrue(Math.abs(lost - hit) < 1e-3 || Math.abs(lost - 1.5 * hit) < 1e-3, "lost " + lost + ", hit " + hit);
 		}
+	}
+
+	@Test
+	void mageBlinkOnFlatGroundLandsStandingOnTheGroundAhead() {
+		ServerPlayer player = host.player();
+		picks(() -> SeleccionarMagoProcedure.execute(player), 20, () -> SeleccionarHabilidades1Procedure.execute(player), 11);
+		assertEquals("\"Blink\"", vars().HabilidadSeleccionada);
+		vars().ManaMax = 200;
+		vars().Mana = 200;
+		for (Player p : List.of(player, host.client.player))
+			p.lookAt(EntityAnchorArgument.Anchor.EYES, p.getEyePosition().add(0, 0, 5));
+
+		pressSlot1();
+		assertTrue(player.getZ() > 5);
+		assertEquals(0, player.getY(), 1e-9);
+	}
+
+	@Test
+	void magePolymorphCastAgainOnThePolymorphSheepStillGivesTheMobBack() {
+		ServerPlayer player = host.player();
+		Zombie zombie = EntityType.ZOMBIE.create(host.server.overworld());
+		zombie.setPos(0, 0, 3);
+		host.server.overworld().addFreshEntity(zombie);
+		spawned.add(zombie);
+		// Polymorph takes the mob whose middle the caster looks at.
+		player.lookAt(EntityAnchorArgument.Anchor.EYES, zombie.getBoundingBox().getCenter());
+		PolimorfiaHabilidad.lanzarPolimorfia(player);
+		assertTrue(zombie.isRemoved());
+		Sheep sheep = host.server.overworld().getEntitiesOfClass(Sheep.class, player.getBoundingBox().inflate(5)).get(0);
+		player.lookAt(EntityAnchorArgument.Anchor.EYES, sheep.getBoundingBox().getCenter());
+		PolimorfiaHabilidad.lanzarPolimorfia(player);
+
+		for (int i = 0; i < 201; i++)
+			host.tick();
+		assertTrue(host.server.overworld().getAllEntities().stream().anyMatch(e -> e instanceof Zombie && e.getUUID().equals(zombie.getUUID())));
+		assertTrue(host.server.overworld().getEntitiesOfClass(Sheep.class, player.getBoundingBox().inflate(5)).isEmpty());
 	}
 
 	@Test
