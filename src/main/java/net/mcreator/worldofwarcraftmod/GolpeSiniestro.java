@@ -21,7 +21,7 @@ import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
 @EventBusSubscriber
 public class GolpeSiniestro {
 	public static void activarGolpeSiniestro(Player player) {
-		WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) player.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+		WorldofwarcraftmodModVariables.PlayerVariables _vars = player.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 		_vars.GolpeSiniestroActivo = true;
 		_vars.syncPlayerVariables(player);
 	}
@@ -32,7 +32,7 @@ public class GolpeSiniestro {
 			// Non-melee player damage leaves the ability armed.
 			if (!event.getSource().is(DamageTypes.PLAYER_ATTACK))
 				return;
-			WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) player.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+			WorldofwarcraftmodModVariables.PlayerVariables _vars = player.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 
 			if (_vars.GolpeSiniestroActivo) {
 

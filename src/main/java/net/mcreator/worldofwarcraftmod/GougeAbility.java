@@ -30,7 +30,7 @@ public class GougeAbility {
 	private static final ScheduledExecutorService SCHED = Executors.newScheduledThreadPool(1);
 
 	public static void activarGouge(Player player) {
-		var _vars = (WorldofwarcraftmodModVariables.PlayerVariables) player.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+		var _vars = player.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 		_vars.GougeActive = true;
 		_vars.syncPlayerVariables(player);
 	}
@@ -42,7 +42,7 @@ public class GougeAbility {
 		if (!event.getSource().is(DamageTypes.PLAYER_ATTACK))
 			return;
 
-		var _vars = (WorldofwarcraftmodModVariables.PlayerVariables) player.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+		var _vars = player.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 		if (!_vars.GougeActive)
 			return;
 

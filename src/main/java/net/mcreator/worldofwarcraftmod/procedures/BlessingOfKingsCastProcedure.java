@@ -24,17 +24,17 @@ public class BlessingOfKingsCastProcedure {
             return;
         // The cost check uses >=, so exactly 15% of ManaMax is enough. With ManaMax 200, the cost
         // is 30 and Mana 30 may cast, leaving 0.
-        if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana >= ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).ManaMax * 0.15) {
+        if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana >= entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).ManaMax * 0.15) {
             {
                 // Mana is spent before the blessing flags are checked, so a cast that ends in the
                 // "already have a Blessing" branch still costs mana.
-                double _setval = ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana - ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).ManaMax * 0.15;
+                double _setval = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana - entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).ManaMax * 0.15;
                 entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana = _setval;
                 entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
             }
             // Granting needs the caster to hold neither the Might nor the Kings flag. Holding
             // either one sends the cast to the removal branch.
-            if (entity instanceof Player && !((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).BlessingOfMightBonus && !((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).BlessingOfKingsBonus) {
+            if (entity instanceof Player && !entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).BlessingOfMightBonus && !entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).BlessingOfKingsBonus) {
                 {
                     final Vec3 _center = new Vec3(x, y, z);
                     // The box is an 8-wide cube (4 blocks each way) around the given point, not a
@@ -62,42 +62,42 @@ public class BlessingOfKingsCastProcedure {
                 // Each of the five selected-ability slots is checked on its own. Whichever slot
                 // holds this ability gets a 200 tick cooldown, and so does every slot if it is
                 // duplicated. The stored name includes the literal quote characters.
-                if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada.equals("\"Blessing of Kings\"")) {
+                if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada.equals("\"Blessing of Kings\"")) {
                     {
                         double _setval = 200;
                         entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Cooldown1 = _setval;
                         entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
                     }
                 }
-                if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada2.equals("\"Blessing of Kings\"")) {
+                if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada2.equals("\"Blessing of Kings\"")) {
                     {
                         double _setval = 200;
                         entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Cooldown2 = _setval;
                         entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
                     }
                 }
-                if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada3.equals("\"Blessing of Kings\"")) {
+                if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada3.equals("\"Blessing of Kings\"")) {
                     {
                         double _setval = 200;
                         entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Cooldown3 = _setval;
                         entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
                     }
                 }
-                if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada4.equals("\"Blessing of Kings\"")) {
+                if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada4.equals("\"Blessing of Kings\"")) {
                     {
                         double _setval = 200;
                         entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Cooldown4 = _setval;
                         entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
                     }
                 }
-                if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada5.equals("\"Blessing of Kings\"")) {
+                if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada5.equals("\"Blessing of Kings\"")) {
                     {
                         double _setval = 200;
                         entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Cooldown5 = _setval;
                         entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
                     }
                 }
-            } else if (entity instanceof Player && (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).BlessingOfKingsBonus || ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).BlessingOfMightBonus)) {
+            } else if (entity instanceof Player && (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).BlessingOfKingsBonus || entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).BlessingOfMightBonus)) {
                 {
                     // The same box and team rule as the grant branch. No cooldown is set here.
                     final Vec3 _center = new Vec3(x, y, z);
@@ -132,7 +132,7 @@ public class BlessingOfKingsCastProcedure {
         } else {
             // This repeats the outer test, so it is always true here. Mana is re-read, but nothing
             // changed it in between.
-            if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana < ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).ManaMax * 0.15) {
+            if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana < entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).ManaMax * 0.15) {
                 if (entity instanceof Player _player && !_player.level().isClientSide())
                     _player.displayClientMessage(Component.literal("§cYou don't have enough mana"), true);
             }

@@ -15,30 +15,30 @@ public class BlessingOfKingsEfectoProcedure {
         double LocalHealth = 0;
         // Only players below level 31 get the bonus. At level 31 or higher nothing is written,
         // including the flag.
-        if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel < 31) {
+        if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel < 31) {
             {
                 // Example: Agilidad 45 gives BoKAgilidadBonus 4.5.
-                double _setval = ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Agilidad * 0.1;
+                double _setval = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Agilidad * 0.1;
                 entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).BoKAgilidadBonus = _setval;
                 entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
             }
             {
-                double _setval = ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Fuerza * 0.1;
+                double _setval = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Fuerza * 0.1;
                 entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).BoKFuerzaBonus = _setval;
                 entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
             }
             {
-                double _setval = ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Intelecto * 0.1;
+                double _setval = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Intelecto * 0.1;
                 entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).BoKIntelectoBonus = _setval;
                 entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
             }
             {
-                double _setval = ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Vitalidad * 0.1;
+                double _setval = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Vitalidad * 0.1;
                 entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).BoKVitalidadBonus = _setval;
                 entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
             }
             {
-                double _setval = ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Spirit * 0.1;
+                double _setval = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Spirit * 0.1;
                 entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).BoKSpiritBonus = _setval;
                 entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
             }
@@ -47,27 +47,27 @@ public class BlessingOfKingsEfectoProcedure {
                 // totals keep growing unless something subtracts the stored BoK values. Those
                 // stored values are what must be subtracted on removal, since the base stats may
                 // change later.
-                double _setval = ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).FuerzaBonus + ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).BoKFuerzaBonus;
+                double _setval = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).FuerzaBonus + entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).BoKFuerzaBonus;
                 entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).FuerzaBonus = _setval;
                 entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
             }
             {
-                double _setval = ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).AgilidadBonus + ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).BoKAgilidadBonus;
+                double _setval = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).AgilidadBonus + entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).BoKAgilidadBonus;
                 entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).AgilidadBonus = _setval;
                 entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
             }
             {
-                double _setval = ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).IntelectoBonus + ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).BoKIntelectoBonus;
+                double _setval = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).IntelectoBonus + entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).BoKIntelectoBonus;
                 entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).IntelectoBonus = _setval;
                 entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
             }
             {
-                double _setval = ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).VitalidadBonus + ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).BoKVitalidadBonus;
+                double _setval = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).VitalidadBonus + entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).BoKVitalidadBonus;
                 entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).VitalidadBonus = _setval;
                 entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
             }
             {
-                double _setval = ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).SpiritBonus + ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).BoKSpiritBonus;
+                double _setval = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).SpiritBonus + entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).BoKSpiritBonus;
                 entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).SpiritBonus = _setval;
                 entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
             }

@@ -38,7 +38,7 @@ public class ConjureHealthStoneCastProcedure {
             }
             // The slot names are compared including the literal double quotes, so the stored skill
             // string must carry them to match.
-            if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada
+            if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada
                     .equals("\"Create Healthstone\"")) {
                 {
                     WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
@@ -48,7 +48,7 @@ public class ConjureHealthStoneCastProcedure {
                     _vars.syncPlayerVariables(entity);
                 }
             }
-            if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada2
+            if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada2
                     .equals("\"Create Healthstone\"")) {
                 {
                     WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
@@ -56,7 +56,7 @@ public class ConjureHealthStoneCastProcedure {
                     _vars.syncPlayerVariables(entity);
                 }
             }
-            if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada3
+            if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada3
                     .equals("\"Create Healthstone\"")) {
                 {
                     WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
@@ -64,7 +64,7 @@ public class ConjureHealthStoneCastProcedure {
                     _vars.syncPlayerVariables(entity);
                 }
             }
-            if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada4
+            if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada4
                     .equals("\"Create Healthstone\"")) {
                 {
                     WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
@@ -72,7 +72,7 @@ public class ConjureHealthStoneCastProcedure {
                     _vars.syncPlayerVariables(entity);
                 }
             }
-            if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada5
+            if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada5
                     .equals("\"Create Healthstone\"")) {
                 {
                     WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);

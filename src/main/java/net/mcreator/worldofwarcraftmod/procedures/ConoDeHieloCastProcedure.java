@@ -39,7 +39,7 @@ public class ConoDeHieloCastProcedure {
             }
             // The match includes the surrounding double quotes. A slot value without them never
             // gets the cooldown.
-            if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada
+            if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada
                     .equals("\"Cone of Cold\"")) {
                 {
                     WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
@@ -49,7 +49,7 @@ public class ConoDeHieloCastProcedure {
                     _vars.syncPlayerVariables(entity);
                 }
             }
-            if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada2
+            if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada2
                     .equals("\"Cone of Cold\"")) {
                 {
                     WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
@@ -57,7 +57,7 @@ public class ConoDeHieloCastProcedure {
                     _vars.syncPlayerVariables(entity);
                 }
             }
-            if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada3
+            if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada3
                     .equals("\"Cone of Cold\"")) {
                 {
                     WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
@@ -65,7 +65,7 @@ public class ConoDeHieloCastProcedure {
                     _vars.syncPlayerVariables(entity);
                 }
             }
-            if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada4
+            if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada4
                     .equals("\"Cone of Cold\"")) {
                 {
                     WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
@@ -73,7 +73,7 @@ public class ConoDeHieloCastProcedure {
                     _vars.syncPlayerVariables(entity);
                 }
             }
-            if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada5
+            if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada5
                     .equals("\"Cone of Cold\"")) {
                 {
                     WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);

@@ -22,14 +22,14 @@ public class ConsecrationCasteoProcedure {
 			return;
 		// The cost grows with level as 110 + Nivel * 3. For example, at Nivel 10 the cost is 140
 		// mana, and a player with exactly 140 can still cast.
-		if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana >= (110
-				+ ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel * 3)) {
+		if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana >= (110
+				+ entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel * 3)) {
 			{
 				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				// The cost is subtracted from the same value that was just checked, so Mana never
 				// drops below zero here.
-				_vars.Mana = ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana
-						- (110 + ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel * 3);
+				_vars.Mana = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana
+						- (110 + entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel * 3);
 				// Mana is synced before anything else runs, so the client sees the charge even if
 				// a later step fails.
 				_vars.syncPlayerVariables(entity);
@@ -38,7 +38,7 @@ public class ConsecrationCasteoProcedure {
 			// action bar.
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("\u00a7eHoly ground for unholy beasts"), true);
-			if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada
+			if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada
 					.equals("\"Consecration\"")) {
 				{
 					WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
@@ -48,7 +48,7 @@ public class ConsecrationCasteoProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada2
+			if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada2
 					.equals("\"Consecration\"")) {
 				{
 					WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
@@ -56,7 +56,7 @@ public class ConsecrationCasteoProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada3
+			if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada3
 					.equals("\"Consecration\"")) {
 				{
 					WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
@@ -64,7 +64,7 @@ public class ConsecrationCasteoProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada4
+			if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada4
 					.equals("\"Consecration\"")) {
 				{
 					WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
@@ -72,7 +72,7 @@ public class ConsecrationCasteoProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada5
+			if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada5
 					.equals("\"Consecration\"")) {
 				{
 					WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
@@ -103,8 +103,8 @@ public class ConsecrationCasteoProcedure {
 			// entities pay the mana but get no effect.
 			if (entity instanceof Player _player)
 				ConsecrationAbility.cast(_player);
-		} else if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana < (110
-				+ ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel * 3)) {
+		} else if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana < (110
+				+ entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel * 3)) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("\u00a7cYou don't have enough mana"), true);
 		}

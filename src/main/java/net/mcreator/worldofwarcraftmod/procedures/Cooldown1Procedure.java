@@ -11,8 +11,8 @@ public class Cooldown1Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Cooldown1 >= 1
-				&& ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Cooldown1 < 21) {
+		if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Cooldown1 >= 1
+				&& entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Cooldown1 < 21) {
 			return true;
 		}
 		return false;

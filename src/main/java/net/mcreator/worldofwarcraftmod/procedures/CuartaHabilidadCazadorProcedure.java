@@ -37,7 +37,7 @@ public class CuartaHabilidadCazadorProcedure {
 					// Mana cost grows with level: at Nivel 10 the cost is 80 + 10 * 2 = 100.
 					if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana >= (80 + (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel * 2)) {
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							// Records which spell is being cast, presumably so the code that
 							// finishes the cast knows what to fire.
 							_vars.HabilidadCasteada = "\"Aimed shot\"";
@@ -46,43 +46,43 @@ public class CuartaHabilidadCazadorProcedure {
 						if (entity instanceof Player _player && !_player.level().isClientSide())
 							_player.displayClientMessage(Component.literal("\u00A7eNever missing a single shot"), true);
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							// Subtracts the same cost that was checked above; both expressions
 							// must change together or mana could go negative.
 							_vars.Mana = (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana - (80 + (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel * 2);
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							_vars.CasteoActivo = true;
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							// TiempoCasteo and TiempoCasteoMax start equal, so a cast progress
 							// ratio begins at 50/50.
 							_vars.TiempoCasteo = 50;
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							_vars.TiempoCasteoMax = 50;
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							// The start position is stored, presumably so movement during the cast
 							// can be detected.
 							_vars.UltimaX = entity.getX();
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							_vars.UltimaY = entity.getY();
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							_vars.UltimaZ = entity.getZ();
 							_vars.syncPlayerVariables(entity);
 						}
@@ -123,7 +123,7 @@ public class CuartaHabilidadCazadorProcedure {
 			{
 				// Habilidad1 is cleared after every attempt, including "None" and failed mana
 				// checks.
-				WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				_vars.Habilidad1 = false;
 				_vars.syncPlayerVariables(entity);
 			}

@@ -56,7 +56,7 @@ public class CuartaHabilidadGuerreroProcedure {
 			{
 				// Runs after any selection, including "None" and unknown names, so Habilidad1 is
 				// always false when this branch exits.
-				WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				_vars.Habilidad1 = false;
 				_vars.syncPlayerVariables(entity);
 			}

@@ -54,21 +54,21 @@ public class CuartaHabilidadWarlockProcedure {
 						// Each field is written in its own block that fetches the variables again
 						// and calls syncPlayerVariables, so one successful cast makes ten sync
 						// calls.
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						// The cast name is stored with the same quoted form used for
 						// HabilidadSeleccionada4.
 						_vars.HabilidadCasteada = "\"Shadow Bolt\"";
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						// Setting CasteoActivo to true makes every CasteoActivo == false test in
 						// this method fail until something else clears it.
 						_vars.CasteoActivo = true;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						// The amount deducted must stay identical to the test on the enclosing if.
 						// Because the cost is only taken when Mana is at least that cost, this
 						// path never drives Mana below zero. Example with Nivel 10: 35 + 50 = 85.
@@ -79,7 +79,7 @@ public class CuartaHabilidadWarlockProcedure {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("\u00A75Let the shadow kill them"), true);
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						// TiempoCasteo and TiempoCasteoMax always receive the same value here, so
 						// each cast starts with its counter at the maximum. Per spell the values
 						// are 50, 100, 100, 40, 100, 200, 200, 200, 200, 60, 120 and 30.
@@ -87,24 +87,24 @@ public class CuartaHabilidadWarlockProcedure {
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.TiempoCasteoMax = 50;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						// The entity's position at the moment the cast starts is kept in three
 						// separate fields, one per axis, each synced on its own.
 						_vars.UltimaX = entity.getX();
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.UltimaY = entity.getY();
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.UltimaZ = entity.getZ();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -120,17 +120,17 @@ public class CuartaHabilidadWarlockProcedure {
 				// Half-point costs are therefore kept: with Nivel 3 the cost is 60 + 13.5 = 73.5.
 				if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana >= 60 + (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel * 4.5) {
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.HabilidadCasteada = "\"Drain Soul\"";
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.CasteoActivo = true;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.Mana = (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana
 								- (60 + (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel * 4.5);
 						_vars.syncPlayerVariables(entity);
@@ -138,27 +138,27 @@ public class CuartaHabilidadWarlockProcedure {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("\u00A75Feed me with their souls"), true);
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.TiempoCasteo = 100;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.TiempoCasteoMax = 100;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.UltimaX = entity.getX();
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.UltimaY = entity.getY();
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.UltimaZ = entity.getZ();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -174,17 +174,17 @@ public class CuartaHabilidadWarlockProcedure {
 				// test in step.
 				if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana >= 60 + (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel * 4) {
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.HabilidadCasteada = "\"Drain Life\"";
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.CasteoActivo = true;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.Mana = (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana
 								- (60 + (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel * 4);
 						_vars.syncPlayerVariables(entity);
@@ -192,27 +192,27 @@ public class CuartaHabilidadWarlockProcedure {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("\u00A7aTheir lives will be drained"), true);
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.TiempoCasteo = 100;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.TiempoCasteoMax = 100;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.UltimaX = entity.getX();
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.UltimaY = entity.getY();
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.UltimaZ = entity.getZ();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -228,17 +228,17 @@ public class CuartaHabilidadWarlockProcedure {
 				// test in step.
 				if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana >= 35 + (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel * 3) {
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.HabilidadCasteada = "\"Inmolate\"";
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.CasteoActivo = true;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.Mana = (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana
 								- (35 + (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel * 3);
 						_vars.syncPlayerVariables(entity);
@@ -246,27 +246,27 @@ public class CuartaHabilidadWarlockProcedure {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("\u00A7cFeel the wrath from the hell"), true);
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.TiempoCasteo = 40;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.TiempoCasteoMax = 40;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.UltimaX = entity.getX();
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.UltimaY = entity.getY();
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.UltimaZ = entity.getZ();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -282,17 +282,17 @@ public class CuartaHabilidadWarlockProcedure {
 				// else test in step.
 				if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana >= 80 + (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel * 3.5) {
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.HabilidadCasteada = "\"Rain of Fire\"";
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.CasteoActivo = true;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.Mana = (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana
 								- (80 + (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel * 3.5);
 						_vars.syncPlayerVariables(entity);
@@ -300,27 +300,27 @@ public class CuartaHabilidadWarlockProcedure {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("\u00A7cThe fire will consume everything"), true);
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.TiempoCasteo = 100;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.TiempoCasteoMax = 100;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.UltimaX = entity.getX();
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.UltimaY = entity.getY();
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.UltimaZ = entity.getZ();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -341,17 +341,17 @@ public class CuartaHabilidadWarlockProcedure {
 					// summon.
 					if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana >= (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).ManaMax * 0.8) {
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							_vars.HabilidadCasteada = "\"Summon Succubus\"";
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							_vars.CasteoActivo = true;
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							_vars.Mana = (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana
 									- (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).ManaMax * 0.8;
 							_vars.syncPlayerVariables(entity);
@@ -359,27 +359,27 @@ public class CuartaHabilidadWarlockProcedure {
 						if (entity instanceof Player _player && !_player.level().isClientSide())
 							_player.displayClientMessage(Component.literal("\u00A7dCome at my command my damsel"), true);
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							_vars.TiempoCasteo = 200;
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							_vars.TiempoCasteoMax = 200;
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							_vars.UltimaX = entity.getX();
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							_vars.UltimaY = entity.getY();
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							_vars.UltimaZ = entity.getZ();
 							_vars.syncPlayerVariables(entity);
 						}
@@ -402,17 +402,17 @@ public class CuartaHabilidadWarlockProcedure {
 				if (((entity instanceof Player _playerHasItem) && _playerHasItem.getInventory().contains(new ItemStack(WorldofwarcraftmodModItems.SOUL_SHARD_WARLOCK.get())))) {
 					if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana >= (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).ManaMax * 0.8) {
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							_vars.HabilidadCasteada = "\"Summon Fel Hunter\"";
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							_vars.CasteoActivo = true;
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							_vars.Mana = (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana
 									- (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).ManaMax * 0.8;
 							_vars.syncPlayerVariables(entity);
@@ -420,27 +420,27 @@ public class CuartaHabilidadWarlockProcedure {
 						if (entity instanceof Player _player && !_player.level().isClientSide())
 							_player.displayClientMessage(Component.literal("\u00A7cLets punish those foolish mages"), true);
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							_vars.TiempoCasteo = 200;
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							_vars.TiempoCasteoMax = 200;
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							_vars.UltimaX = entity.getX();
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							_vars.UltimaY = entity.getY();
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							_vars.UltimaZ = entity.getZ();
 							_vars.syncPlayerVariables(entity);
 						}
@@ -462,17 +462,17 @@ public class CuartaHabilidadWarlockProcedure {
 				// applies.
 				if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana >= (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).ManaMax * 0.8) {
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.HabilidadCasteada = "\"Summon Imp\"";
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.CasteoActivo = true;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.Mana = (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana
 								- (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).ManaMax * 0.8;
 						_vars.syncPlayerVariables(entity);
@@ -480,27 +480,27 @@ public class CuartaHabilidadWarlockProcedure {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("\u00A7cCome here little fella"), true);
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.TiempoCasteo = 200;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.TiempoCasteoMax = 200;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.UltimaX = entity.getX();
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.UltimaY = entity.getY();
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.UltimaZ = entity.getZ();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -518,17 +518,17 @@ public class CuartaHabilidadWarlockProcedure {
 				if (((entity instanceof Player _playerHasItem) && _playerHasItem.getInventory().contains(new ItemStack(WorldofwarcraftmodModItems.SOUL_SHARD_WARLOCK.get())))) {
 					if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana >= (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).ManaMax * 0.8) {
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							_vars.HabilidadCasteada = "\"Summon Void Walker\"";
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							_vars.CasteoActivo = true;
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							_vars.Mana = (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana
 									- (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).ManaMax * 0.8;
 							_vars.syncPlayerVariables(entity);
@@ -536,27 +536,27 @@ public class CuartaHabilidadWarlockProcedure {
 						if (entity instanceof Player _player && !_player.level().isClientSide())
 							_player.displayClientMessage(Component.literal("\u00A7cThe void will hear my call"), true);
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							_vars.TiempoCasteo = 200;
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							_vars.TiempoCasteoMax = 200;
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							_vars.UltimaX = entity.getX();
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							_vars.UltimaY = entity.getY();
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							_vars.UltimaZ = entity.getZ();
 							_vars.syncPlayerVariables(entity);
 						}
@@ -579,17 +579,17 @@ public class CuartaHabilidadWarlockProcedure {
 					// still required.
 					if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana >= (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).ManaMax * 0.3) {
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							_vars.HabilidadCasteada = "\"Create Healthstone\"";
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							_vars.CasteoActivo = true;
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							_vars.Mana = (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana
 									- (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).ManaMax * 0.3;
 							_vars.syncPlayerVariables(entity);
@@ -597,27 +597,27 @@ public class CuartaHabilidadWarlockProcedure {
 						if (entity instanceof Player _player && !_player.level().isClientSide())
 							_player.displayClientMessage(Component.literal("\u00A7aFree fel cookies"), true);
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							_vars.TiempoCasteo = 60;
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							_vars.TiempoCasteoMax = 60;
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							_vars.UltimaX = entity.getX();
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							_vars.UltimaY = entity.getY();
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							_vars.UltimaZ = entity.getZ();
 							_vars.syncPlayerVariables(entity);
 						}
@@ -640,17 +640,17 @@ public class CuartaHabilidadWarlockProcedure {
 					// is 150.
 					if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana >= 100 + (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel * 5) {
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							_vars.HabilidadCasteada = "\"Soul Fire\"";
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							_vars.CasteoActivo = true;
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							_vars.Mana = (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana
 									- (100 + (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel * 5);
 							_vars.syncPlayerVariables(entity);
@@ -658,27 +658,27 @@ public class CuartaHabilidadWarlockProcedure {
 						if (entity instanceof Player _player && !_player.level().isClientSide())
 							_player.displayClientMessage(Component.literal("\u00A7cDestroy until nothing is left"), true);
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							_vars.TiempoCasteo = 120;
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							_vars.TiempoCasteoMax = 120;
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							_vars.UltimaX = entity.getX();
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							_vars.UltimaY = entity.getY();
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							_vars.UltimaZ = entity.getZ();
 							_vars.syncPlayerVariables(entity);
 						}
@@ -700,17 +700,17 @@ public class CuartaHabilidadWarlockProcedure {
 				// else test in step.
 				if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana >= 60 + (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel * 2.5) {
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.HabilidadCasteada = "\"Fear\"";
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.CasteoActivo = true;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.Mana = (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana
 								- (60 + (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel * 2.5);
 						_vars.syncPlayerVariables(entity);
@@ -718,27 +718,27 @@ public class CuartaHabilidadWarlockProcedure {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("\u00A7eYou don't need that, do you?"), true);
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.TiempoCasteo = 30;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.TiempoCasteoMax = 30;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.UltimaX = entity.getX();
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.UltimaY = entity.getY();
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.UltimaZ = entity.getZ();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -764,7 +764,7 @@ public class CuartaHabilidadWarlockProcedure {
 				// This reset runs on every path through the outer branch. That includes "None",
 				// names matching no branch, too little mana and a missing soul shard, not only
 				// successful casts.
-				WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				_vars.Habilidad1 = false;
 				_vars.syncPlayerVariables(entity);
 			}

@@ -25,7 +25,7 @@ public class DeSeleccionarHabilidadesHunter3Procedure {
 		if (((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel >= 27
 				&& (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada3.equals("\"None\""))) {
 			{
-				WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity
 						.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				// Stored names include literal double quote characters, and every equals check
 				// here compares against that quoted form.
@@ -36,7 +36,7 @@ public class DeSeleccionarHabilidadesHunter3Procedure {
 		} else if (((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel >= 27
 				&& (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada3.equals("\"Aimed shot\""))) {
 			{
-				WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity
 						.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				_vars.HabilidadSeleccionada3 = "\"Summon Crocodile\"";
 				_vars.syncPlayerVariables(entity);
@@ -44,7 +44,7 @@ public class DeSeleccionarHabilidadesHunter3Procedure {
 		} else if (((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel >= 25
 				&& (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada3.equals("\"Summon Crocodile\""))) {
 			{
-				WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity
 						.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				_vars.HabilidadSeleccionada3 = "\"Explosive Trap\"";
 				_vars.syncPlayerVariables(entity);
@@ -52,7 +52,7 @@ public class DeSeleccionarHabilidadesHunter3Procedure {
 		} else if (((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel >= 22
 				&& (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada3.equals("\"Explosive Trap\""))) {
 			{
-				WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity
 						.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				_vars.HabilidadSeleccionada3 = "\"Aspect of the Cheetah\"";
 				_vars.syncPlayerVariables(entity);
@@ -60,7 +60,7 @@ public class DeSeleccionarHabilidadesHunter3Procedure {
 		} else if (((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel >= 20
 				&& (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada3.equals("\"Aspect of the Cheetah\""))) {
 			{
-				WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity
 						.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				_vars.HabilidadSeleccionada3 = "\"Freezing Trap\"";
 				_vars.syncPlayerVariables(entity);
@@ -68,7 +68,7 @@ public class DeSeleccionarHabilidadesHunter3Procedure {
 		} else if (((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel >= 15
 				&& (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada3.equals("\"Freezing Trap\""))) {
 			{
-				WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity
 						.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				_vars.HabilidadSeleccionada3 = "\"Summon Wind Serpent\"";
 				_vars.syncPlayerVariables(entity);
@@ -78,7 +78,7 @@ public class DeSeleccionarHabilidadesHunter3Procedure {
 			{
 				// Freezing Trap and Summon Wind Serpent both need Nivel 15, so a level 15 player
 				// passes both in two consecutive calls.
-				WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity
 						.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				_vars.HabilidadSeleccionada3 = "\"Concussive shot\"";
 				_vars.syncPlayerVariables(entity);
@@ -86,7 +86,7 @@ public class DeSeleccionarHabilidadesHunter3Procedure {
 		} else if (((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel >= 13
 				&& (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada3.equals("\"Concussive shot\""))) {
 			{
-				WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity
 						.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				_vars.HabilidadSeleccionada3 = "\"Summon Wolf\"";
 				_vars.syncPlayerVariables(entity);
@@ -94,7 +94,7 @@ public class DeSeleccionarHabilidadesHunter3Procedure {
 		} else if (((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel >= 10
 				&& (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada3.equals("\"Summon Wolf\""))) {
 			{
-				WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity
 						.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				_vars.HabilidadSeleccionada3 = "\"Wing Clip\"";
 				_vars.syncPlayerVariables(entity);
@@ -102,7 +102,7 @@ public class DeSeleccionarHabilidadesHunter3Procedure {
 		} else if (((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel >= 9
 				&& (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada3.equals("\"Wing Clip\""))) {
 			{
-				WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity
 						.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				_vars.HabilidadSeleccionada3 = "\"Hunter's Mark\"";
 				_vars.syncPlayerVariables(entity);
@@ -110,7 +110,7 @@ public class DeSeleccionarHabilidadesHunter3Procedure {
 		} else if (((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel >= 7
 				&& (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada3.equals("\"Hunter's Mark\""))) {
 			{
-				WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity
 						.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				_vars.HabilidadSeleccionada3 = "\"Aspect of the Hawk\"";
 				_vars.syncPlayerVariables(entity);
@@ -118,7 +118,7 @@ public class DeSeleccionarHabilidadesHunter3Procedure {
 		} else if (((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel >= 5
 				&& (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada3.equals("\"Aspect of the Hawk\""))) {
 			{
-				WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity
 						.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				_vars.HabilidadSeleccionada3 = "\"Arcane shot\"";
 				_vars.syncPlayerVariables(entity);
@@ -126,7 +126,7 @@ public class DeSeleccionarHabilidadesHunter3Procedure {
 		} else if (((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel >= 3
 				&& (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada3.equals("\"Arcane shot\""))) {
 			{
-				WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity
 						.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				_vars.HabilidadSeleccionada3 = "\"Serpent Sting\"";
 				_vars.syncPlayerVariables(entity);
@@ -134,7 +134,7 @@ public class DeSeleccionarHabilidadesHunter3Procedure {
 		} else if (((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel >= 1
 				&& (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada3.equals("\"Serpent Sting\""))) {
 			{
-				WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity
 						.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				// This step and the next both need only Nivel 1, so any player with a level of at
 				// least 1 moves past Serpent Sting and Raptor Strike.
@@ -144,7 +144,7 @@ public class DeSeleccionarHabilidadesHunter3Procedure {
 		} else if (((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel >= 1
 				&& (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada3.equals("\"Raptor Strike\""))) {
 			{
-				WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity
 						.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				// The wrap to "None" closes the loop. Leaving "None" again needs Nivel 27, so a
 				// lower-level player cycling through ends up on "None" and stays there.

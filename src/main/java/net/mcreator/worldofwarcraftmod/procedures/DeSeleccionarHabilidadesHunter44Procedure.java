@@ -22,7 +22,7 @@ public class DeSeleccionarHabilidadesHunter44Procedure {
 		if (((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel >= 27
 				&& (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada4.equals("\"None\""))) {
 			{
-				WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity
 						.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				// The literal quote characters are part of the stored name. A name written without
 				// them would match none of the checks and stall the cycle.
@@ -33,7 +33,7 @@ public class DeSeleccionarHabilidadesHunter44Procedure {
 		} else if (((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel >= 27
 				&& (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada4.equals("\"Aimed shot\""))) {
 			{
-				WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity
 						.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				_vars.HabilidadSeleccionada4 = "\"Summon Crocodile\"";
 				_vars.syncPlayerVariables(entity);
@@ -41,7 +41,7 @@ public class DeSeleccionarHabilidadesHunter44Procedure {
 		} else if (((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel >= 25
 				&& (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada4.equals("\"Summon Crocodile\""))) {
 			{
-				WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity
 						.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				_vars.HabilidadSeleccionada4 = "\"Explosive Trap\"";
 				_vars.syncPlayerVariables(entity);
@@ -49,7 +49,7 @@ public class DeSeleccionarHabilidadesHunter44Procedure {
 		} else if (((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel >= 22
 				&& (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada4.equals("\"Explosive Trap\""))) {
 			{
-				WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity
 						.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				_vars.HabilidadSeleccionada4 = "\"Aspect of the Cheetah\"";
 				_vars.syncPlayerVariables(entity);
@@ -57,7 +57,7 @@ public class DeSeleccionarHabilidadesHunter44Procedure {
 		} else if (((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel >= 20
 				&& (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada4.equals("\"Aspect of the Cheetah\""))) {
 			{
-				WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity
 						.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				_vars.HabilidadSeleccionada4 = "\"Freezing Trap\"";
 				_vars.syncPlayerVariables(entity);
@@ -65,7 +65,7 @@ public class DeSeleccionarHabilidadesHunter44Procedure {
 		} else if (((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel >= 15
 				&& (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada4.equals("\"Freezing Trap\""))) {
 			{
-				WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity
 						.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				_vars.HabilidadSeleccionada4 = "\"Summon Wind Serpent\"";
 				_vars.syncPlayerVariables(entity);
@@ -75,7 +75,7 @@ public class DeSeleccionarHabilidadesHunter44Procedure {
 			{
 				// This step reuses threshold 15 from the step before it. Freezing Trap leads to
 				// Summon Wind Serpent and then to Concussive shot with no level gap.
-				WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity
 						.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				_vars.HabilidadSeleccionada4 = "\"Concussive shot\"";
 				_vars.syncPlayerVariables(entity);
@@ -83,7 +83,7 @@ public class DeSeleccionarHabilidadesHunter44Procedure {
 		} else if (((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel >= 13
 				&& (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada4.equals("\"Concussive shot\""))) {
 			{
-				WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity
 						.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				_vars.HabilidadSeleccionada4 = "\"Summon Wolf\"";
 				_vars.syncPlayerVariables(entity);
@@ -91,7 +91,7 @@ public class DeSeleccionarHabilidadesHunter44Procedure {
 		} else if (((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel >= 10
 				&& (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada4.equals("\"Summon Wolf\""))) {
 			{
-				WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity
 						.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				_vars.HabilidadSeleccionada4 = "\"Wing Clip\"";
 				_vars.syncPlayerVariables(entity);
@@ -99,7 +99,7 @@ public class DeSeleccionarHabilidadesHunter44Procedure {
 		} else if (((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel >= 9
 				&& (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada4.equals("\"Wing Clip\""))) {
 			{
-				WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity
 						.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				_vars.HabilidadSeleccionada4 = "\"Hunter's Mark\"";
 				_vars.syncPlayerVariables(entity);
@@ -107,7 +107,7 @@ public class DeSeleccionarHabilidadesHunter44Procedure {
 		} else if (((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel >= 7
 				&& (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada4.equals("\"Hunter's Mark\""))) {
 			{
-				WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity
 						.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				_vars.HabilidadSeleccionada4 = "\"Aspect of the Hawk\"";
 				_vars.syncPlayerVariables(entity);
@@ -115,7 +115,7 @@ public class DeSeleccionarHabilidadesHunter44Procedure {
 		} else if (((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel >= 5
 				&& (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada4.equals("\"Aspect of the Hawk\""))) {
 			{
-				WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity
 						.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				_vars.HabilidadSeleccionada4 = "\"Arcane shot\"";
 				_vars.syncPlayerVariables(entity);
@@ -123,7 +123,7 @@ public class DeSeleccionarHabilidadesHunter44Procedure {
 		} else if (((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel >= 3
 				&& (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada4.equals("\"Arcane shot\""))) {
 			{
-				WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity
 						.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				_vars.HabilidadSeleccionada4 = "\"Serpent Sting\"";
 				_vars.syncPlayerVariables(entity);
@@ -131,7 +131,7 @@ public class DeSeleccionarHabilidadesHunter44Procedure {
 		} else if (((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel >= 1
 				&& (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada4.equals("\"Serpent Sting\""))) {
 			{
-				WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity
 						.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				// The last two steps both need only Nivel 1, the lowest threshold in the cycle.
 				_vars.HabilidadSeleccionada4 = "\"Raptor Strike\"";
@@ -140,7 +140,7 @@ public class DeSeleccionarHabilidadesHunter44Procedure {
 		} else if (((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel >= 1
 				&& (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada4.equals("\"Raptor Strike\""))) {
 			{
-				WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity
 						.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				// Back at "None", the next call needs Nivel 27 to choose Aimed shot. Below that,
 				// the slot stays at "None" on every later call.

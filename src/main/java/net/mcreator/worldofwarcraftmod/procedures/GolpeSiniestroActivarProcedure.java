@@ -18,61 +18,61 @@ public class GolpeSiniestroActivarProcedure {
       if (entity != null) {
          // Blocked while any other strike ability flag is set; unlike Gouge this list includes
          // GougeActive, so the two cannot be armed together from this side.
-         if (!((WorldofwarcraftmodModVariables.PlayerVariables)entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).GougeActive && !((WorldofwarcraftmodModVariables.PlayerVariables)entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).BackstabActive && !((WorldofwarcraftmodModVariables.PlayerVariables)entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).GarroteActive && !((WorldofwarcraftmodModVariables.PlayerVariables)entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).EmboscadaActivo && !((WorldofwarcraftmodModVariables.PlayerVariables)entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).EviscerarActivo && !((WorldofwarcraftmodModVariables.PlayerVariables)entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).IncapacitarActivo && !((WorldofwarcraftmodModVariables.PlayerVariables)entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).RupturaActivo) {
+         if (!entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).GougeActive && !entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).BackstabActive && !entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).GarroteActive && !entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).EmboscadaActivo && !entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).EviscerarActivo && !entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).IncapacitarActivo && !entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).RupturaActivo) {
             // Energy is checked before the already-active flag, so a player below 40 sees the
             // energy message even if the strike is already armed.
-            if (((WorldofwarcraftmodModVariables.PlayerVariables)entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Energia < 40.0) {
+            if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Energia < 40.0) {
                if (entity instanceof Player _player && !_player.level().isClientSide()) {
                   _player.displayClientMessage(Component.literal("§cYou don't have enough energy"), true);
                }
-            } else if (((WorldofwarcraftmodModVariables.PlayerVariables)entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).GolpeSiniestroActivo) {
+            } else if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).GolpeSiniestroActivo) {
                if (entity instanceof Player _player && !_player.level().isClientSide()) {
                   _player.displayClientMessage(Component.literal("§cYou already have Sinister Strike activated."), true);
                }
-            } else if (entity instanceof Player && ((WorldofwarcraftmodModVariables.PlayerVariables)entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Energia >= 40.0) {
+            } else if (entity instanceof Player && entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Energia >= 40.0) {
                if (entity instanceof Player _player && !_player.level().isClientSide()) {
                   _player.displayClientMessage(Component.literal("§6Blades prepared"), true);
                }
 
                // Slot names are compared with their surrounding double quotes included, so the
                // stored value must be exactly "\"Sinister Strike\"" for the cooldown to apply.
-               if (((WorldofwarcraftmodModVariables.PlayerVariables)entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada.equals("\"Sinister Strike\"")) {
-                  WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables)entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+               if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada.equals("\"Sinister Strike\"")) {
+                  WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
                   // Cooldown of 40 matches the energy cost; each matching slot is set separately,
                   // so the ability placed in two slots puts both on cooldown.
                   _vars.Cooldown1 = 40.0;
                   _vars.syncPlayerVariables(entity);
                }
 
-               if (((WorldofwarcraftmodModVariables.PlayerVariables)entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada2.equals("\"Sinister Strike\"")) {
-                  WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables)entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+               if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada2.equals("\"Sinister Strike\"")) {
+                  WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
                   _vars.Cooldown2 = 40.0;
                   _vars.syncPlayerVariables(entity);
                }
 
-               if (((WorldofwarcraftmodModVariables.PlayerVariables)entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada3.equals("\"Sinister Strike\"")) {
-                  WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables)entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+               if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada3.equals("\"Sinister Strike\"")) {
+                  WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
                   _vars.Cooldown3 = 40.0;
                   _vars.syncPlayerVariables(entity);
                }
 
-               if (((WorldofwarcraftmodModVariables.PlayerVariables)entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada4.equals("\"Sinister Strike\"")) {
-                  WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables)entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+               if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada4.equals("\"Sinister Strike\"")) {
+                  WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
                   _vars.Cooldown4 = 40.0;
                   _vars.syncPlayerVariables(entity);
                }
 
-               if (((WorldofwarcraftmodModVariables.PlayerVariables)entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada5.equals("\"Sinister Strike\"")) {
-                  WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables)entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+               if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada5.equals("\"Sinister Strike\"")) {
+                  WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
                   _vars.Cooldown5 = 40.0;
                   _vars.syncPlayerVariables(entity);
                }
 
                {
-                  WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables)entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+                  WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
                   // Subtracts after the cooldowns are set; the earlier check guarantees Energia is
                   // at least 40, so the result never goes below zero here, e.g. 55 becomes 15.
-                  _vars.Energia = ((WorldofwarcraftmodModVariables.PlayerVariables)entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Energia - 40.0;
+                  _vars.Energia = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Energia - 40.0;
                   _vars.syncPlayerVariables(entity);
                }
 

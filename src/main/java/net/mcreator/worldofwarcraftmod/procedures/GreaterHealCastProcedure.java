@@ -25,32 +25,32 @@ public class GreaterHealCastProcedure {
 
             // Slot names are matched including the surrounding quote characters; a slot holding
             // another ability is left untouched.
-            if (((WorldofwarcraftmodModVariables.PlayerVariables)entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada.equals("\"Greater Heal\"")) {
-               WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables)entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+            if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada.equals("\"Greater Heal\"")) {
+               WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
                _vars.Cooldown1 = 60.0;
                _vars.syncPlayerVariables(entity);
             }
 
-            if (((WorldofwarcraftmodModVariables.PlayerVariables)entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada2.equals("\"Greater Heal\"")) {
-               WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables)entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+            if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada2.equals("\"Greater Heal\"")) {
+               WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
                _vars.Cooldown2 = 60.0;
                _vars.syncPlayerVariables(entity);
             }
 
-            if (((WorldofwarcraftmodModVariables.PlayerVariables)entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada3.equals("\"Greater Heal\"")) {
-               WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables)entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+            if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada3.equals("\"Greater Heal\"")) {
+               WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
                _vars.Cooldown3 = 60.0;
                _vars.syncPlayerVariables(entity);
             }
 
-            if (((WorldofwarcraftmodModVariables.PlayerVariables)entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada4.equals("\"Greater Heal\"")) {
-               WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables)entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+            if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada4.equals("\"Greater Heal\"")) {
+               WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
                _vars.Cooldown4 = 60.0;
                _vars.syncPlayerVariables(entity);
             }
 
-            if (((WorldofwarcraftmodModVariables.PlayerVariables)entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada5.equals("\"Greater Heal\"")) {
-               WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables)entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
+            if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada5.equals("\"Greater Heal\"")) {
+               WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
                _vars.Cooldown5 = 60.0;
                _vars.syncPlayerVariables(entity);
             }

@@ -14,7 +14,7 @@ public class GuerreroOverlayCondicionProcedure {
    public static boolean execute(Entity entity) {
       if (entity == null) {
          return false;
-      } else if (((WorldofwarcraftmodModVariables.PlayerVariables)entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).ClaseGuerrero) {
+      } else if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).ClaseGuerrero) {
          return true;
       } else {
          return false;

@@ -21,23 +21,23 @@ public class Habilidad1Procedure {
       if (entity != null) {
          // Class flags are tested in this fixed order and only the first one set runs, so a player
          // with several flags always uses the earlier class.
-         if (((WorldofwarcraftmodModVariables.PlayerVariables)entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Clasepicaro) {
+         if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Clasepicaro) {
             PrimeraHabilidadPressedProcedure.execute(world, x, y, z, entity);
-         } else if (((WorldofwarcraftmodModVariables.PlayerVariables)entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).ClaseMago) {
+         } else if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).ClaseMago) {
             PrimeraHabilidadMagoProcedure.execute(world, x, y, z, entity);
-         } else if (((WorldofwarcraftmodModVariables.PlayerVariables)entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).ClaseGuerrero) {
+         } else if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).ClaseGuerrero) {
             PrimeraHabilidadGuerreroProcedure.execute(world, x, y, z, entity);
-         } else if (((WorldofwarcraftmodModVariables.PlayerVariables)entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).ClaseSacerdote) {
+         } else if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).ClaseSacerdote) {
             PrimeraHabilidadSacerdoteProcedure.execute(world, x, y, z, entity);
-         } else if (((WorldofwarcraftmodModVariables.PlayerVariables)entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).ClaseDruida) {
+         } else if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).ClaseDruida) {
             PrimeraHabilidadDruidaProcedure.execute(world, x, y, z, entity);
-         } else if (((WorldofwarcraftmodModVariables.PlayerVariables)entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).ClasePaladin) {
+         } else if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).ClasePaladin) {
             PrimeraHabilidadPaladinProcedure.execute(world, x, y, z, entity);
-         } else if (((WorldofwarcraftmodModVariables.PlayerVariables)entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).ClaseBrujo) {
+         } else if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).ClaseBrujo) {
             PrimeraHabilidadWarlockProcedure.execute(world, x, y, z, entity);
-         } else if (((WorldofwarcraftmodModVariables.PlayerVariables)entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).ClaseCazador) {
+         } else if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).ClaseCazador) {
             PrimeraHabilidadHunterProcedure.execute(world, x, y, z, entity);
-         } else if (((WorldofwarcraftmodModVariables.PlayerVariables)entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).ClaseChaman) {
+         } else if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).ClaseChaman) {
             // With no class flag set, no ability runs but the sound below still plays.
             PrimeraHabilidadChamanProcedure.execute(world, x, y, z, entity);
          }

@@ -23,18 +23,18 @@ public class MarkOfTheHunterCastProcedure {
 			return;
 		// Cost grows with level: 10 + Nivel * 1.5, so Nivel 4 costs 16 mana and Nivel 20 costs 40;
 		// mana exactly equal to the cost is enough.
-		if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana < 10 + (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel * 1.5)) {
+		if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana < 10 + (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel * 1.5)) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("§cYou don't have enough mana"), true);
-		} else if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana >= 10 + (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel * 1.5)) {
+		} else if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana >= 10 + (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel * 1.5)) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("§cA new prey marked for the hunt"), true);
 			{
 				// Mana is reduced only after the check passes, so it never drops below zero here
 				// unless it was already negative.
 				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-				_vars.Mana = ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana - (10
-						+ (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel * 1.5));
+				_vars.Mana = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana - (10
+						+ (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel * 1.5));
 				_vars.syncPlayerVariables(entity);
 			}
 			// On the server the sound goes to nearby players; on the client it plays only locally,
@@ -50,35 +50,35 @@ public class MarkOfTheHunterCastProcedure {
 			}
 			// The slot names are compared with the embedded quote marks included, so a slot value
 			// without them never matches and leaves that cooldown untouched.
-			if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada.equals("\"Hunter's Mark\"")) {
+			if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada.equals("\"Hunter's Mark\"")) {
 				{
 					WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 					_vars.Cooldown1 = 1200;
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada2.equals("\"Hunter's Mark\"")) {
+			if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada2.equals("\"Hunter's Mark\"")) {
 				{
 					WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 					_vars.Cooldown2 = 1200;
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada3.equals("\"Hunter's Mark\"")) {
+			if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada3.equals("\"Hunter's Mark\"")) {
 				{
 					WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 					_vars.Cooldown3 = 1200;
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada4.equals("\"Hunter's Mark\"")) {
+			if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada4.equals("\"Hunter's Mark\"")) {
 				{
 					WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 					_vars.Cooldown4 = 1200;
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada5.equals("\"Hunter's Mark\"")) {
+			if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada5.equals("\"Hunter's Mark\"")) {
 				{
 					WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 					_vars.Cooldown5 = 1200;

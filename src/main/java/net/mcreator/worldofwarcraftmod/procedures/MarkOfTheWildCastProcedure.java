@@ -24,17 +24,17 @@ public class MarkOfTheWildCastProcedure {
 			return;
 		// Cost is 15% of maximum mana, so ManaMax 200 needs 30; it is charged in both the apply
 		// and the remove branch.
-		if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana
-				>= ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).ManaMax * 0.15) {
+		if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana
+				>= entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).ManaMax * 0.15) {
 			{
 				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-				_vars.Mana = ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana
-						- ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).ManaMax * 0.15;
+				_vars.Mana = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana
+						- entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).ManaMax * 0.15;
 				_vars.syncPlayerVariables(entity);
 			}
 			// The toggle reads the caster's own bonus flag, not the targets', so a caster without
 			// it reapplies the effect even to players who already have it.
-			if (entity instanceof Player && !(((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).MarkoftheWildBonus)) {
+			if (entity instanceof Player && !(entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).MarkoftheWildBonus)) {
 				{
 					Vec3 _center = new Vec3(x, y, z);
 					// A 4-block inflate of a zero-size box gives an 8-block cube centred on the
@@ -63,42 +63,42 @@ public class MarkOfTheWildCastProcedure {
 					}
 				}
 				// Cooldown of 200 ticks is set only when a buff is applied, not on removal.
-				if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada.equals("\"Mark of the Wild\"")) {
+				if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada.equals("\"Mark of the Wild\"")) {
 					{
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.Cooldown1 = 200;
 						_vars.syncPlayerVariables(entity);
 					}
 				}
-				if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada2.equals("\"Mark of the Wild\"")) {
+				if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada2.equals("\"Mark of the Wild\"")) {
 					{
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.Cooldown2 = 200;
 						_vars.syncPlayerVariables(entity);
 					}
 				}
-				if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada3.equals("\"Mark of the Wild\"")) {
+				if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada3.equals("\"Mark of the Wild\"")) {
 					{
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.Cooldown3 = 200;
 						_vars.syncPlayerVariables(entity);
 					}
 				}
-				if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada4.equals("\"Mark of the Wild\"")) {
+				if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada4.equals("\"Mark of the Wild\"")) {
 					{
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.Cooldown4 = 200;
 						_vars.syncPlayerVariables(entity);
 					}
 				}
-				if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada5.equals("\"Mark of the Wild\"")) {
+				if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada5.equals("\"Mark of the Wild\"")) {
 					{
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.Cooldown5 = 200;
 						_vars.syncPlayerVariables(entity);
 					}
 				}
-			} else if (entity instanceof Player && ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).MarkoftheWildBonus) {
+			} else if (entity instanceof Player && entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).MarkoftheWildBonus) {
 				{
 					Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(4), e -> true).stream()
@@ -130,8 +130,8 @@ public class MarkOfTheWildCastProcedure {
 					}
 				}
 			}
-		} else if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana
-				< ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).ManaMax * 0.15) {
+		} else if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana
+				< entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).ManaMax * 0.15) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("§cYou don't have enough mana"), true);
 		}

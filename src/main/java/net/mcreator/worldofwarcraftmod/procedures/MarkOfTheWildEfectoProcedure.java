@@ -14,32 +14,32 @@ public class MarkOfTheWildEfectoProcedure {
 		double LocalHealth = 0;
 		// Below level 25 the tier gives +5 to four stats and +2 to Vitalidad; from 25 on it gives
 		// +15 and +4.
-		if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel < 25) {
+		if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel < 25) {
 			{
 				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				// Each bonus is added to its current value, so running this twice without a
 				// matching removal doubles the gain, for example +10 Fuerza below level 25.
-				_vars.FuerzaBonus = ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).FuerzaBonus + 5;
+				_vars.FuerzaBonus = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).FuerzaBonus + 5;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
 				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-				_vars.AgilidadBonus = ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).AgilidadBonus + 5;
+				_vars.AgilidadBonus = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).AgilidadBonus + 5;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
 				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-				_vars.IntelectoBonus = ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).IntelectoBonus + 5;
+				_vars.IntelectoBonus = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).IntelectoBonus + 5;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
 				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-				_vars.SpiritBonus = ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).SpiritBonus + 5;
+				_vars.SpiritBonus = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).SpiritBonus + 5;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
 				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-				_vars.VitalidadBonus = ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).VitalidadBonus + 2;
+				_vars.VitalidadBonus = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).VitalidadBonus + 2;
 				_vars.syncPlayerVariables(entity);
 			}
 			// Tier 1 is kept in persistent data so the amount to take back later is known even if
@@ -52,30 +52,30 @@ public class MarkOfTheWildEfectoProcedure {
 				_vars.MarkoftheWildBonus = true;
 				_vars.syncPlayerVariables(entity);
 			}
-		} else if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel >= 25) {
+		} else if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel >= 25) {
 			{
 				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-				_vars.FuerzaBonus = ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).FuerzaBonus + 15;
+				_vars.FuerzaBonus = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).FuerzaBonus + 15;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
 				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-				_vars.AgilidadBonus = ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).AgilidadBonus + 15;
+				_vars.AgilidadBonus = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).AgilidadBonus + 15;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
 				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-				_vars.IntelectoBonus = ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).IntelectoBonus + 15;
+				_vars.IntelectoBonus = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).IntelectoBonus + 15;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
 				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-				_vars.SpiritBonus = ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).SpiritBonus + 15;
+				_vars.SpiritBonus = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).SpiritBonus + 15;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
 				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-				_vars.VitalidadBonus = ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).VitalidadBonus + 4;
+				_vars.VitalidadBonus = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).VitalidadBonus + 4;
 				_vars.syncPlayerVariables(entity);
 			}
 			// Tier 2 marks the larger bonus from level 25 and up.

@@ -24,21 +24,21 @@ public class QuintaHabilidadChamanProcedure {
 			return;
 		// This warning returns, so nothing below runs while a cast is active: neither the timed
 		// casts (which re-check CasteoActivo) nor the Ghost Wolf toggle-off and the delegated spells.
-		if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo) {
+		if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).CasteoActivo) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("\u00A7cYou are already casting an spell"), true);
 			return;
 		}
 		// The slot only acts when Habilidad1 is false and Cooldown5 is exactly 0.0; any other
 		// cooldown value, including a negative one, falls to the cooldown message at the end.
-		if (!(((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Habilidad1) && (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Cooldown5) == 0.0) {
+		if (!(entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Habilidad1) && (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Cooldown5) == 0.0) {
 			// Spell names are stored with literal double quotes around them, so every comparison
 			// in this chain includes the quote characters; a name without them never matches.
-			if ((((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada5).equals("\"None\"")) {
+			if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada5).equals("\"None\"")) {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("\u00A7cYou need to choose an spell first"), true);
-			} else if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).GhostWolfOn
-					&& (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada5).equals("\"Ghost Wolf Form\"")) {
+			} else if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).GhostWolfOn
+					&& (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada5).equals("\"Ghost Wolf Form\"")) {
 				// This branch is checked before the cast branch, so pressing the slot while
 				// GhostWolfOn is true turns the form off (unless a cast is in progress, see above)
 				// and costs no mana.
@@ -57,12 +57,12 @@ public class QuintaHabilidadChamanProcedure {
 					// full variable set once per field written in these blocks.
 					_vars.syncPlayerVariables(entity);
 				}
-			} else if (!(((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo)
-					&& (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada5).equals("\"Ghost Wolf Form\"")
-					&& !(((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).GhostWolfOn)) {
+			} else if (!(entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).CasteoActivo)
+					&& (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada5).equals("\"Ghost Wolf Form\"")
+					&& !(entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).GhostWolfOn)) {
 				// Ghost Wolf costs a flat 125 mana regardless of Nivel; only the cast is started
 				// here, and GhostWolfOn is not set by this method.
-				if ((((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana) >= 125) {
+				if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana) >= 125) {
 					{
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						// HabilidadCasteada records which spell the running cast will resolve into
@@ -82,7 +82,7 @@ public class QuintaHabilidadChamanProcedure {
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						// The cost is subtracted from the value re-read from the player data,
 						// which is the same object the block writes back to.
-						_vars.Mana = (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana) - 125;
+						_vars.Mana = (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana) - 125;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
@@ -114,15 +114,15 @@ public class QuintaHabilidadChamanProcedure {
 						_vars.UltimaZ = entity.getZ();
 						_vars.syncPlayerVariables(entity);
 					}
-				} else if ((((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana) < 125) {
+				} else if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana) < 125) {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("\u00A7cYou don't have enough mana"), true);
 				}
-			} else if (!(((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo)
-					&& (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada5).equals("\"Lightning Bolt\"")) {
+			} else if (!(entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).CasteoActivo)
+					&& (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada5).equals("\"Lightning Bolt\"")) {
 				// Lightning Bolt cost grows with level: 20 + Nivel * 4, so at Nivel 10 it needs 60
 				// mana.
-				if ((((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana) >= (20 + (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel) * 4)) {
+				if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana) >= (20 + (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel) * 4)) {
 					{
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.HabilidadCasteada = "\"Lightning Bolt\"";
@@ -138,7 +138,7 @@ public class QuintaHabilidadChamanProcedure {
 						// The same expression is recomputed here, so the amount checked and the
 						// amount spent stay equal only while Nivel is unchanged between the two
 						// reads.
-						_vars.Mana = (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana) - (20 + (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel) * 4);
+						_vars.Mana = (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana) - (20 + (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel) * 4);
 						_vars.syncPlayerVariables(entity);
 					}
 					if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -170,14 +170,14 @@ public class QuintaHabilidadChamanProcedure {
 						_vars.UltimaZ = entity.getZ();
 						_vars.syncPlayerVariables(entity);
 					}
-				} else if ((((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana) < (20 + (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel) * 4)) {
+				} else if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana) < (20 + (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel) * 4)) {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("\u00A7cYou don't have enough mana"), true);
 				}
-			} else if (!(((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo)
-					&& (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada5).equals("\"Healing Wave\"")) {
+			} else if (!(entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).CasteoActivo)
+					&& (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada5).equals("\"Healing Wave\"")) {
 				// Healing Wave cost is 30 + Nivel * 4, so at Nivel 10 it needs 70 mana.
-				if ((((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana) >= (30 + (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel) * 4)) {
+				if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana) >= (30 + (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel) * 4)) {
 					{
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.HabilidadCasteada = "\"Healing Wave\"";
@@ -190,7 +190,7 @@ public class QuintaHabilidadChamanProcedure {
 					}
 					{
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-						_vars.Mana = (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana) - (30 + (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel) * 4);
+						_vars.Mana = (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana) - (30 + (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel) * 4);
 						_vars.syncPlayerVariables(entity);
 					}
 					if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -220,14 +220,14 @@ public class QuintaHabilidadChamanProcedure {
 						_vars.UltimaZ = entity.getZ();
 						_vars.syncPlayerVariables(entity);
 					}
-				} else if ((((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana) < (30 + (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel) * 4)) {
+				} else if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana) < (30 + (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel) * 4)) {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("\u00A7cYou don't have enough mana"), true);
 				}
-			} else if (!(((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo)
-					&& (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada5).equals("\"Chain Lightning\"")) {
+			} else if (!(entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).CasteoActivo)
+					&& (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada5).equals("\"Chain Lightning\"")) {
 				// Chain Lightning cost is 100 + Nivel * 5, so at Nivel 10 it needs 150 mana.
-				if ((((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana) >= (100 + (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel) * 5)) {
+				if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana) >= (100 + (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel) * 5)) {
 					{
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.HabilidadCasteada = "\"Chain Lightning\"";
@@ -240,7 +240,7 @@ public class QuintaHabilidadChamanProcedure {
 					}
 					{
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-						_vars.Mana = (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana) - (100 + (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel) * 5);
+						_vars.Mana = (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana) - (100 + (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel) * 5);
 						_vars.syncPlayerVariables(entity);
 					}
 					if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -270,14 +270,14 @@ public class QuintaHabilidadChamanProcedure {
 						_vars.UltimaZ = entity.getZ();
 						_vars.syncPlayerVariables(entity);
 					}
-				} else if ((((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana) < (100 + (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel) * 5)) {
+				} else if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana) < (100 + (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel) * 5)) {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("\u00A7cYou don't have enough mana"), true);
 				}
-			} else if (!(((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo)
-					&& (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada5).equals("\"Chain Heal\"")) {
+			} else if (!(entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).CasteoActivo)
+					&& (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada5).equals("\"Chain Heal\"")) {
 				// Chain Heal cost is 100 + Nivel * 3, so at Nivel 10 it needs 130 mana.
-				if ((((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana) >= (100 + (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel) * 3)) {
+				if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana) >= (100 + (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel) * 3)) {
 					{
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						_vars.HabilidadCasteada = "\"Chain Heal\"";
@@ -290,7 +290,7 @@ public class QuintaHabilidadChamanProcedure {
 					}
 					{
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-						_vars.Mana = (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana) - (100 + (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel) * 3);
+						_vars.Mana = (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana) - (100 + (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel) * 3);
 						_vars.syncPlayerVariables(entity);
 					}
 					if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -320,35 +320,35 @@ public class QuintaHabilidadChamanProcedure {
 						_vars.UltimaZ = entity.getZ();
 						_vars.syncPlayerVariables(entity);
 					}
-				} else if ((((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana) < (100 + (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel) * 3)) {
+				} else if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana) < (100 + (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel) * 3)) {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("\u00A7cYou don't have enough mana"), true);
 				}
-			} else if ((((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada5).equals("\"Rockbiter Weapon\"")) {
+			} else if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada5).equals("\"Rockbiter Weapon\"")) {
 				RockbiterWeaponCastProcedure.execute(world, x, y, z, entity);
-			} else if ((((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada5).equals("\"Lightning Shield\"")) {
+			} else if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada5).equals("\"Lightning Shield\"")) {
 				// Lightning Shield's procedure takes only the entity, unlike the others, which
 				// also receive the world and coordinates.
 				LightningShieldCastProcedure.execute(entity);
-			} else if ((((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada5).equals("\"Flametongue Weapon\"")) {
+			} else if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada5).equals("\"Flametongue Weapon\"")) {
 				FlametongueWeaponCastProcedure.execute(world, x, y, z, entity);
-			} else if ((((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada5).equals("\"Flame Shock\"")) {
+			} else if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada5).equals("\"Flame Shock\"")) {
 				FlameShockCastProcedure.execute(world, x, y, z, entity);
-			} else if ((((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada5).equals("\"Strength of Earth Totem\"")) {
+			} else if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada5).equals("\"Strength of Earth Totem\"")) {
 				// The procedure name is spelled this way in its class and must stay so for the
 				// call to resolve.
 				SummonStrenghtOfEarthTotemProcedure.execute(world, x, y, z, entity);
-			} else if ((((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada5).equals("\"Mana Spring Totem\"")) {
+			} else if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada5).equals("\"Mana Spring Totem\"")) {
 				SummonManaSpringTotemProcedure.execute(world, x, y, z, entity);
-			} else if ((((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada5).equals("\"Frost Shock\"")) {
+			} else if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada5).equals("\"Frost Shock\"")) {
 				FrostShockCastProcedure.execute(world, x, y, z, entity);
-			} else if ((((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada5).equals("\"Earthbind Totem\"")) {
+			} else if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada5).equals("\"Earthbind Totem\"")) {
 				SummonEarthbindTotemProcedure.execute(world, x, y, z, entity);
-			} else if ((((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada5).equals("\"Magma Totem\"")) {
+			} else if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada5).equals("\"Magma Totem\"")) {
 				SummonMagmaTotemProcedure.execute(world, x, y, z, entity);
-			} else if ((((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada5).equals("\"Windfury Totem\"")) {
+			} else if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada5).equals("\"Windfury Totem\"")) {
 				SummonWindfuryTotemProcedure.execute(world, x, y, z, entity);
-			} else if ((((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada5).equals("\"Windfury Weapon\"")) {
+			} else if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada5).equals("\"Windfury Weapon\"")) {
 				// A selection matching none of these names does nothing, apart from clearing
 				// Habilidad1 below.
 				WindfuryWeaponCastProcedure.execute(world, x, y, z, entity);
@@ -360,7 +360,7 @@ public class QuintaHabilidadChamanProcedure {
 				_vars.Habilidad1 = false;
 				_vars.syncPlayerVariables(entity);
 			}
-		} else if (!((((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Cooldown5) == 0.0)) {
+		} else if (!((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Cooldown5) == 0.0)) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("\u00A7cAbility on cooldown"), true);
 		}

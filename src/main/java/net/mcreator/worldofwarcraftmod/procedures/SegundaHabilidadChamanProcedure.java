@@ -23,22 +23,22 @@ public class SegundaHabilidadChamanProcedure {
 			return;
 		// This warning is shown, then the call returns while a cast is running; each cast branch
 		// below also checks CasteoActivo again.
-		if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo == true
+		if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).CasteoActivo == true
 				&& entity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal("\u00A7cYou are already casting an spell"), true);
-		if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo == true)
+		if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).CasteoActivo == true)
 			return;
 		// Work only happens when Habilidad1 is false and Cooldown2 is exactly 0; any nonzero
 		// cooldown, including a negative one, falls to the cooldown message at the end.
-		if (!(((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Habilidad1 == true)
-				&& (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Cooldown2 == 0)) {
+		if (!(entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Habilidad1 == true)
+				&& (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Cooldown2 == 0)) {
 			// Spell names are stored with literal double quotes around them, so every comparison
 			// in this method must include the quotes to match.
-			if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada2.equals("\"None\"")) {
+			if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada2.equals("\"None\"")) {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("\u00A7cYou need to choose an spell first"), true);
-			} else if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).GhostWolfOn == true
-					&& ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada2.equals("\"Ghost Wolf Form\"")) {
+			} else if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).GhostWolfOn == true
+					&& entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada2.equals("\"Ghost Wolf Form\"")) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect(WorldofwarcraftmodModMobEffects.GHOST_WOLF_FORM_POTION);
 				// Speed is removed together with the form effect, so any speed effect on the
@@ -57,11 +57,11 @@ public class SegundaHabilidadChamanProcedure {
 			} else {
 				// Entering Ghost Wolf needs all three conditions: no active cast, Ghost Wolf
 				// selected, and the form currently off.
-				if (!(((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo == true)
-						&& ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada2.equals("\"Ghost Wolf Form\"")
-						&& !(((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).GhostWolfOn == true)) {
+				if (!(entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).CasteoActivo == true)
+						&& entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada2.equals("\"Ghost Wolf Form\"")
+						&& !(entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).GhostWolfOn == true)) {
 					// Ghost Wolf has a flat cost of 125 mana that does not depend on Nivel.
-					if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana >= 125) {
+					if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana >= 125) {
 						{
 							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							// Each field is written in its own block and synced right after, so
@@ -80,7 +80,7 @@ public class SegundaHabilidadChamanProcedure {
 							WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 							// The subtraction cannot go negative because the check above requires
 							// Mana to be at least 125.
-							_vars.Mana = ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana - 125;
+							_vars.Mana = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana - 125;
 							_vars.syncPlayerVariables(entity);
 						}
 						{
@@ -112,19 +112,19 @@ public class SegundaHabilidadChamanProcedure {
 							_vars.UltimaZ = entity.getZ();
 							_vars.syncPlayerVariables(entity);
 						}
-					} else if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana < 125) {
+					} else if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana < 125) {
 						if (entity instanceof Player _player && !_player.level().isClientSide())
 							_player.displayClientMessage(Component.literal("\u00A7cYou don't have enough mana"), true);
 					}
 				} else {
 					// The remaining spells form an else-if chain; each inline cast also tests
 					// CasteoActivo.
-					if (!(((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo == true)
-							&& ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada2.equals("\"Lightning Bolt\"")) {
+					if (!(entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).CasteoActivo == true)
+							&& entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada2.equals("\"Lightning Bolt\"")) {
 						// Lightning Bolt costs 20 plus 4 per Nivel; at Nivel 5 that is 20 + 20 =
 						// 40 mana.
-						if ((((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana) >= (20
-								+ ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel * 4)) {
+						if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana) >= (20
+								+ entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel * 4)) {
 							{
 								WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 								_vars.HabilidadCasteada = "\"Lightning Bolt\"";
@@ -139,8 +139,8 @@ public class SegundaHabilidadChamanProcedure {
 								WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 								// The cost is computed again from Nivel, matching the amount
 								// checked above as long as Nivel does not change in between.
-								_vars.Mana = ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana
-										- (20 + ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel * 4);
+								_vars.Mana = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana
+										- (20 + entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel * 4);
 								_vars.syncPlayerVariables(entity);
 							}
 							if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -172,18 +172,18 @@ public class SegundaHabilidadChamanProcedure {
 								_vars.UltimaZ = entity.getZ();
 								_vars.syncPlayerVariables(entity);
 							}
-						} else if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana < (20
-								+ ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel * 4)) {
+						} else if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana < (20
+								+ entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel * 4)) {
 							if (entity instanceof Player _player && !_player.level().isClientSide())
 								_player.displayClientMessage(Component.literal("\u00A7cYou don't have enough mana"), true);
 						}
 					} else {
-						if (!(((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo == true)
-								&& ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada2.equals("\"Healing Wave\"")) {
+						if (!(entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).CasteoActivo == true)
+								&& entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada2.equals("\"Healing Wave\"")) {
 							// Healing Wave costs 30 plus 4 per Nivel; at Nivel 5 that is 30 + 20 =
 							// 50 mana.
-							if ((((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana) >= (30
-									+ ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel * 4)) {
+							if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana) >= (30
+									+ entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel * 4)) {
 								{
 									WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 									_vars.HabilidadCasteada = "\"Healing Wave\"";
@@ -196,8 +196,8 @@ public class SegundaHabilidadChamanProcedure {
 								}
 								{
 									WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-									_vars.Mana = ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana
-											- (30 + ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel * 4);
+									_vars.Mana = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana
+											- (30 + entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel * 4);
 									_vars.syncPlayerVariables(entity);
 								}
 								if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -229,18 +229,18 @@ public class SegundaHabilidadChamanProcedure {
 									_vars.UltimaZ = entity.getZ();
 									_vars.syncPlayerVariables(entity);
 								}
-							} else if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana < (30
-									+ ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel * 4)) {
+							} else if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana < (30
+									+ entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel * 4)) {
 								if (entity instanceof Player _player && !_player.level().isClientSide())
 									_player.displayClientMessage(Component.literal("\u00A7cYou don't have enough mana"), true);
 							}
 						} else {
-							if (!(((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo == true)
-									&& ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada2.equals("\"Chain Lightning\"")) {
+							if (!(entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).CasteoActivo == true)
+									&& entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada2.equals("\"Chain Lightning\"")) {
 								// Chain Lightning costs 100 plus 5 per Nivel; at Nivel 10 that is
 								// 100 + 50 = 150 mana.
-								if ((((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana) >= (100
-										+ ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel * 5)) {
+								if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana) >= (100
+										+ entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel * 5)) {
 									{
 										WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 										_vars.HabilidadCasteada = "\"Chain Lightning\"";
@@ -253,8 +253,8 @@ public class SegundaHabilidadChamanProcedure {
 									}
 									{
 										WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-										_vars.Mana = ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana
-												- (100 + ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel * 5);
+										_vars.Mana = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana
+												- (100 + entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel * 5);
 										_vars.syncPlayerVariables(entity);
 									}
 									if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -285,18 +285,18 @@ public class SegundaHabilidadChamanProcedure {
 										_vars.UltimaZ = entity.getZ();
 										_vars.syncPlayerVariables(entity);
 									}
-								} else if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana < (100
-										+ ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel * 5)) {
+								} else if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana < (100
+										+ entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel * 5)) {
 									if (entity instanceof Player _player && !_player.level().isClientSide())
 										_player.displayClientMessage(Component.literal("\u00A7cYou don't have enough mana"), true);
 								}
 							} else {
-								if (!(((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).CasteoActivo == true)
-										&& ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada2.equals("\"Chain Heal\"")) {
+								if (!(entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).CasteoActivo == true)
+										&& entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada2.equals("\"Chain Heal\"")) {
 									// Chain Heal costs 100 plus 3 per Nivel; at Nivel 10 that is
 									// 100 + 30 = 130 mana.
-									if ((((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana) >= (100
-											+ ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel * 3)) {
+									if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana) >= (100
+											+ entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel * 3)) {
 										{
 											WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 											_vars.HabilidadCasteada = "\"Chain Heal\"";
@@ -309,8 +309,8 @@ public class SegundaHabilidadChamanProcedure {
 										}
 										{
 											WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-											_vars.Mana = ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana
-													- (100 + ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel * 3);
+											_vars.Mana = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana
+													- (100 + entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel * 3);
 											_vars.syncPlayerVariables(entity);
 										}
 										if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -341,8 +341,8 @@ public class SegundaHabilidadChamanProcedure {
 											_vars.UltimaZ = entity.getZ();
 											_vars.syncPlayerVariables(entity);
 										}
-									} else if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Mana < (100
-											+ ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel * 3)) {
+									} else if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana < (100
+											+ entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel * 3)) {
 										if (entity instanceof Player _player && !_player.level().isClientSide())
 											_player.displayClientMessage(Component.literal("\u00A7cYou don't have enough mana"), true);
 									}
@@ -350,51 +350,51 @@ public class SegundaHabilidadChamanProcedure {
 									// From here on, mana, cast state and messages belong to the
 									// called procedure; this method makes no CasteoActivo or mana
 									// check before delegating.
-									if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada2.equals("\"Rockbiter Weapon\"")) {
+									if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada2.equals("\"Rockbiter Weapon\"")) {
 										// This branch is also reached when one of the four inline
 										// spells is selected but a cast is already active; the
 										// name does not match, so that press does nothing more.
 										RockbiterWeaponCastProcedure.execute(world, x, y, z, entity);
 									} else {
-										if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada2.equals("\"Lightning Shield\"")) {
+										if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada2.equals("\"Lightning Shield\"")) {
 											// Only the entity is passed to this procedure; the
 											// others also receive the world and coordinates.
 											LightningShieldCastProcedure.execute(entity);
 										} else {
-											if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada2.equals("\"Flametongue Weapon\"")) {
+											if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada2.equals("\"Flametongue Weapon\"")) {
 												FlametongueWeaponCastProcedure.execute(world, x, y, z, entity);
 											} else {
-												if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada2.equals("\"Flame Shock\"")) {
+												if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada2.equals("\"Flame Shock\"")) {
 													FlameShockCastProcedure.execute(world, x, y, z, entity);
 												} else {
-													if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada2
+													if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada2
 															.equals("\"Strength of Earth Totem\"")) {
 														// The procedure name is used exactly as spelled.
 														SummonStrenghtOfEarthTotemProcedure.execute(world, x, y, z, entity);
 													} else {
-														if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada2
+														if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada2
 																.equals("\"Mana Spring Totem\"")) {
 															SummonManaSpringTotemProcedure.execute(world, x, y, z, entity);
 														} else {
-															if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada2
+															if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada2
 																	.equals("\"Frost Shock\"")) {
 																FrostShockCastProcedure.execute(world, x, y, z, entity);
 															} else {
-																if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada2
+																if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada2
 																		.equals("\"Earthbind Totem\"")) {
 																	SummonEarthbindTotemProcedure.execute(world, x, y, z, entity);
 																} else {
-																	if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada2
+																	if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada2
 																			.equals("\"Magma Totem\"")) {
 																		SummonMagmaTotemProcedure.execute(world, x, y, z, entity);
 																	} else {
-																		if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada2
+																		if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada2
 																				.equals("\"Windfury Totem\"")) {
 																			SummonWindfuryTotemProcedure.execute(world, x, y, z, entity);
 																		} else {
 																			// A selected name that matches none of these strings
 																			// falls through with no effect and no message.
-																			if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada2
+																			if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada2
 																					.equals("\"Windfury Weapon\"")) {
 																				WindfuryWeaponCastProcedure.execute(world, x, y, z, entity);
 																			}
@@ -421,7 +421,7 @@ public class SegundaHabilidadChamanProcedure {
 				_vars.Habilidad1 = false;
 				_vars.syncPlayerVariables(entity);
 			}
-		} else if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Cooldown2 != 0) {
+		} else if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Cooldown2 != 0) {
 			// The cooldown message is sent only on the server side, like every other message in
 			// this method.
 			if (entity instanceof Player _player && !_player.level().isClientSide())

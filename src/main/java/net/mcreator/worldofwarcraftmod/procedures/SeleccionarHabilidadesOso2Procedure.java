@@ -11,11 +11,11 @@ public class SeleccionarHabilidadesOso2Procedure {
 			return;
 		// This follows the same cycle and level steps as the bear procedure for slot 1, but acts
 		// only on HabilidadSeleccionada2, so the two slots advance independently.
-		if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel >= 5
-				&& ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada2
+		if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel >= 5
+				&& entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada2
 						.equals("\"None\"")) {
 			{
-				WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity
 						.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				// The stored text includes literal double quotes, and later branches compare
 				// against that exact text.
@@ -24,70 +24,70 @@ public class SeleccionarHabilidadesOso2Procedure {
 				// the method returns.
 				_vars.syncPlayerVariables(entity);
 			}
-		} else if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel >= 5
-				&& ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada2
+		} else if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel >= 5
+				&& entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada2
 						.equals("\"Return to Human Form (Bear)\"")) {
 			{
-				WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity
 						.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				_vars.HabilidadSeleccionada2 = "\"Maul\"";
 				_vars.syncPlayerVariables(entity);
 			}
-		} else if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel >= 10
-				&& ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada2
+		} else if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel >= 10
+				&& entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada2
 						.equals("\"Maul\"")) {
 			{
 				// Challenging Roar needs level 10, so a lower-level player on Maul stays on Maul.
-				WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity
 						.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				_vars.HabilidadSeleccionada2 = "\"Challenging Roar\"";
 				_vars.syncPlayerVariables(entity);
 			}
-		} else if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel >= 13
-				&& ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada2
+		} else if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel >= 13
+				&& entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada2
 						.equals("\"Challenging Roar\"")) {
 			{
-				WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity
 						.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				_vars.HabilidadSeleccionada2 = "\"Enrage\"";
 				_vars.syncPlayerVariables(entity);
 			}
-		} else if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel >= 15
-				&& ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada2
+		} else if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel >= 15
+				&& entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada2
 						.equals("\"Enrage\"")) {
 			{
-				WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity
 						.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				_vars.HabilidadSeleccionada2 = "\"Bash\"";
 				_vars.syncPlayerVariables(entity);
 			}
-		} else if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel >= 20
-				&& ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada2
+		} else if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel >= 20
+				&& entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada2
 						.equals("\"Bash\"")) {
 			{
 				// Reaching Swipe (Bear) needs level 20 even though Bash needed 15, so the slot may
 				// rest on Bash for several levels.
-				WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity
 						.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				_vars.HabilidadSeleccionada2 = "\"Swipe (Bear)\"";
 				_vars.syncPlayerVariables(entity);
 			}
-		} else if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel >= 25
-				&& ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada2
+		} else if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel >= 25
+				&& entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada2
 						.equals("\"Swipe (Bear)\"")) {
 			{
-				WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity
 						.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				// Demoralizing Roar and the wrap back to None both need level 25, so it takes two
 				// calls at that level to finish the cycle.
 				_vars.HabilidadSeleccionada2 = "\"Demoralizing Roar\"";
 				_vars.syncPlayerVariables(entity);
 			}
-		} else if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel >= 25
-				&& ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada2
+		} else if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel >= 25
+				&& entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada2
 						.equals("\"Demoralizing Roar\"")) {
 			{
-				WorldofwarcraftmodModVariables.PlayerVariables _vars = (WorldofwarcraftmodModVariables.PlayerVariables) entity
+				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity
 						.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				// The cycle closes here; at level 5 or above the next call leaves None again.
 				_vars.HabilidadSeleccionada2 = "\"None\"";

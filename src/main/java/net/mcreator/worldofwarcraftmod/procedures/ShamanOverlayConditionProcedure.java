@@ -9,7 +9,7 @@ import net.minecraft.world.entity.Entity;
 public class ShamanOverlayConditionProcedure {
     public static boolean execute(Entity entity) {
         if (entity == null) return false;
-        if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).ClaseChaman == true) return true;
+        if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).ClaseChaman == true) return true;
         return false;
     }
 }

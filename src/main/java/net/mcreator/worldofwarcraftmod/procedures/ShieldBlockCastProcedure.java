@@ -23,7 +23,7 @@ public class ShieldBlockCastProcedure {
         if (entity == null) return;
         // Exactly 25 rage is enough, leaving the player at 0; below 25, nothing is spent and only
         // the warning is shown.
-        if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Ira >= 25) {
+        if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Ira >= 25) {
             if (entity instanceof LivingEntity _entity) {
                 // The effect is added only on the server, while the rage deduction below runs on
                 // both sides and is synced.
@@ -33,7 +33,7 @@ public class ShieldBlockCastProcedure {
             {
                 // Rage is read and written as a double, so 40 becomes 15; this branch never drives
                 // it below zero.
-                double _setval = ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Ira - 25;
+                double _setval = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Ira - 25;
                 entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Ira = _setval;
                 entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
             }
@@ -52,7 +52,7 @@ public class ShieldBlockCastProcedure {
                 _player.displayClientMessage(Component.literal("\u00A7e\u00BFAre they even trying?"), true);
             // Slot names are stored with literal surrounding quotes, so the escaped quotes in the
             // literal are required for a match.
-            if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada.equals("\"Shield Block\"")) {
+            if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada.equals("\"Shield Block\"")) {
                 {
                     // At 20 ticks per second, 1200 is a 60-second cooldown, set on every slot
                     // holding this ability.
@@ -61,35 +61,35 @@ public class ShieldBlockCastProcedure {
                     entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
                 }
             }
-            if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada2.equals("\"Shield Block\"")) {
+            if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada2.equals("\"Shield Block\"")) {
                 {
                     double _setval = 1200;
                     entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Cooldown2 = _setval;
                     entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
                 }
             }
-            if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada3.equals("\"Shield Block\"")) {
+            if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada3.equals("\"Shield Block\"")) {
                 {
                     double _setval = 1200;
                     entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Cooldown3 = _setval;
                     entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
                 }
             }
-            if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada4.equals("\"Shield Block\"")) {
+            if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada4.equals("\"Shield Block\"")) {
                 {
                     double _setval = 1200;
                     entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Cooldown4 = _setval;
                     entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
                 }
             }
-            if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada5.equals("\"Shield Block\"")) {
+            if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada5.equals("\"Shield Block\"")) {
                 {
                     double _setval = 1200;
                     entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Cooldown5 = _setval;
                     entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
                 }
             }
-        } else if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Ira < 25) {
+        } else if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Ira < 25) {
             // This check is the exact complement of the branch above, so exactly one of the two
             // branches always runs.
             if (entity instanceof Player _player && !_player.level().isClientSide())

@@ -10,7 +10,7 @@ import net.minecraft.world.entity.Entity;
 public class ShieldBlockPotionEffectExpiresProcedure {
     public static void execute(Entity entity) {
         if (entity == null) return;
-        if (((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).ShieldBlockActivo == true) {
+        if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).ShieldBlockActivo == true) {
             {
                 boolean _setval = false;
                 entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).ShieldBlockActivo = _setval;

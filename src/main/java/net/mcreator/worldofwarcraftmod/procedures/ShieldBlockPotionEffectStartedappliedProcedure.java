@@ -11,7 +11,7 @@ public class ShieldBlockPotionEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (!((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).ShieldBlockActivo) {
+		if (!entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).ShieldBlockActivo) {
 			{
 				boolean _setval = true;
 				entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).ShieldBlockActivo = _setval;

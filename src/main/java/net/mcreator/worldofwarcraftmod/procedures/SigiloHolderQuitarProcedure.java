@@ -15,54 +15,54 @@ public class SigiloHolderQuitarProcedure {
 		{
 			// Writing the selected slots back into HabilidadesStealthRogue keeps any change made
 			// to the stealth set while it was active for the next swap.
-			String _setval = ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada;
+			String _setval = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada;
 			entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadesStealthRogue1 = _setval;
 			entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		{
-			String _setval = ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada2;
+			String _setval = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada2;
 			entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadesStealthRogue2 = _setval;
 			entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		{
-			String _setval = ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada3;
+			String _setval = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada3;
 			entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadesStealthRogue3 = _setval;
 			entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		{
-			String _setval = ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada4;
+			String _setval = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada4;
 			entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadesStealthRogue4 = _setval;
 			entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		{
-			String _setval = ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada5;
+			String _setval = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada5;
 			entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadesStealthRogue5 = _setval;
 			entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		{
 			// This runs only after all five stealth slots are saved. Moving these restores above
 			// line 74 would copy the normal abilities into the stealth set.
-			String _setval = ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadesRogue1;
+			String _setval = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadesRogue1;
 			entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada = _setval;
 			entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		{
-			String _setval = ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadesRogue2;
+			String _setval = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadesRogue2;
 			entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada2 = _setval;
 			entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		{
-			String _setval = ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadesRogue3;
+			String _setval = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadesRogue3;
 			entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada3 = _setval;
 			entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		{
-			String _setval = ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadesRogue4;
+			String _setval = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadesRogue4;
 			entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada4 = _setval;
 			entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		{
-			String _setval = ((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadesRogue5;
+			String _setval = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadesRogue5;
 			entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada5 = _setval;
 			entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
@@ -75,7 +75,7 @@ public class SigiloHolderQuitarProcedure {
 			// slot that now holds the ability. The compared text includes literal double quotes,
 			// so a stored value of Stealth without quotes does not match. A null slot value would
 			// throw here.
-			if ((((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada).equals("\"Stealth\"")) {
+			if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada).equals("\"Stealth\"")) {
 				{
 					// 240 is written to every slot holding the quoted Stealth value, so a
 					// duplicate in two slots gets both cooldowns set.
@@ -84,28 +84,28 @@ public class SigiloHolderQuitarProcedure {
 					entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
-			if ((((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada2).equals("\"Stealth\"")) {
+			if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada2).equals("\"Stealth\"")) {
 				{
 					double _setval = 240;
 					entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Cooldown2 = _setval;
 					entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
-			if ((((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada3).equals("\"Stealth\"")) {
+			if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada3).equals("\"Stealth\"")) {
 				{
 					double _setval = 240;
 					entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Cooldown3 = _setval;
 					entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
-			if ((((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada4).equals("\"Stealth\"")) {
+			if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada4).equals("\"Stealth\"")) {
 				{
 					double _setval = 240;
 					entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Cooldown4 = _setval;
 					entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
-			if ((((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada5).equals("\"Stealth\"")) {
+			if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada5).equals("\"Stealth\"")) {
 				{
 					double _setval = 240;
 					entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Cooldown5 = _setval;
@@ -117,7 +117,7 @@ public class SigiloHolderQuitarProcedure {
 		// branch runs per call.
 		if ((entity.getPersistentData().getDouble("StealthMode")) == 2) {
 			entity.getPersistentData().putDouble("StealthMode", 0);
-			if ((((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada).equals("\"Vanish\"")) {
+			if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada).equals("\"Vanish\"")) {
 				{
 					// The quoted Vanish value gets a cooldown of 3600, fifteen times the Stealth
 					// value of 240, in whatever units the Cooldown fields are counted.
@@ -126,28 +126,28 @@ public class SigiloHolderQuitarProcedure {
 					entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
-			if ((((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada2).equals("\"Vanish\"")) {
+			if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada2).equals("\"Vanish\"")) {
 				{
 					double _setval = 3600;
 					entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Cooldown2 = _setval;
 					entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
-			if ((((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada3).equals("\"Vanish\"")) {
+			if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada3).equals("\"Vanish\"")) {
 				{
 					double _setval = 3600;
 					entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Cooldown3 = _setval;
 					entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
-			if ((((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada4).equals("\"Vanish\"")) {
+			if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada4).equals("\"Vanish\"")) {
 				{
 					double _setval = 3600;
 					entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Cooldown4 = _setval;
 					entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
-			if ((((WorldofwarcraftmodModVariables.PlayerVariables) entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada5).equals("\"Vanish\"")) {
+			if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).HabilidadSeleccionada5).equals("\"Vanish\"")) {
 				{
 					double _setval = 3600;
 					entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Cooldown5 = _setval;
