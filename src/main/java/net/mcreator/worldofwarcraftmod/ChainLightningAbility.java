@@ -15,7 +15,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
@@ -117,12 +116,12 @@ public class ChainLightningAbility {
 				// branch is never taken here.
 				if (!level.isClientSide()) {
 					level.playSound(null, current.getX(), current.getY(), current.getZ(),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(
+							BuiltInRegistries.SOUND_EVENT.get(
 									ResourceLocation.parse("worldofwarcraftmod:chainlightning")),
 							SoundSource.PLAYERS, 1.0F, 1.0F);
 				} else {
 					level.playLocalSound(current.getX(), current.getY(), current.getZ(),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(
+							BuiltInRegistries.SOUND_EVENT.get(
 									ResourceLocation.parse("worldofwarcraftmod:chainlightning")),
 							SoundSource.PLAYERS, 1.0F, 1.0F, false);
 				}

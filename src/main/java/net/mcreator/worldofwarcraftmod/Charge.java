@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -89,11 +88,11 @@ public class Charge {
                         // is never taken here.
                         if (!level.isClientSide()) {
                             ((ServerLevel) level).playSound(null, sx, sy, sz,
-                                    (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("worldofwarcraftmod:chargesound")),
+                                    BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("worldofwarcraftmod:chargesound")),
                                     SoundSource.PLAYERS, 1, 1);
                         } else {
                             level.playLocalSound(sx, sy, sz,
-                                    (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("worldofwarcraftmod:chargesound")),
+                                    BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("worldofwarcraftmod:chargesound")),
                                     SoundSource.PLAYERS, 1, 1, false);
                         }
 

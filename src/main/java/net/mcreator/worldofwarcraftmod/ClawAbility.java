@@ -6,7 +6,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.LivingEntity;
@@ -71,21 +70,21 @@ public class ClawAbility {
 					// --- SONIDO ---
 					if (!level.isClientSide()) {
 						((ServerLevel) level).playSound(null, sx, sy, sz,
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT
+								BuiltInRegistries.SOUND_EVENT
 										.get(ResourceLocation.parse("worldofwarcraftmod:bleedsound")),
 								SoundSource.PLAYERS, 1, 1);
 
 						((ServerLevel) level).playSound(null, sx, sy, sz,
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT
+								BuiltInRegistries.SOUND_EVENT
 										.get(ResourceLocation.parse("worldofwarcraftmod:catattack")),
 								SoundSource.PLAYERS, 1, 1);
 					} else {
 						level.playLocalSound(sx, sy, sz,
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT
+								BuiltInRegistries.SOUND_EVENT
 										.get(ResourceLocation.parse("worldofwarcraftmod:bleedsound")),
 								SoundSource.PLAYERS, 1, 1, false);
 						level.playLocalSound(sx, sy, sz,
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT
+								BuiltInRegistries.SOUND_EVENT
 										.get(ResourceLocation.parse("worldofwarcraftmod:catattack")),
 								SoundSource.PLAYERS, 1, 1, false);
 					}

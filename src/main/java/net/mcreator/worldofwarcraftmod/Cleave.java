@@ -7,7 +7,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.LivingEntity;
@@ -105,23 +104,23 @@ public class Cleave {
 				Level level = player.level();
 				if (!level.isClientSide()) {
 					((ServerLevel) level).playSound(null, px, py, pz,
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT
+							BuiltInRegistries.SOUND_EVENT
 									.get(ResourceLocation.parse("worldofwarcraftmod:sliceanddice")),
 							SoundSource.PLAYERS, 1, 1);
 
 					((ServerLevel) level).playSound(null, px, py, pz,
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT
+							BuiltInRegistries.SOUND_EVENT
 									.get(ResourceLocation.parse("worldofwarcraftmod:golpe")),
 							SoundSource.PLAYERS, 1, 1);
 
 					// Se reproducen de nuevo los mismos sonidos
 					serverLevel.playSound(null, px, py, pz,
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT
+							BuiltInRegistries.SOUND_EVENT
 									.get(ResourceLocation.parse("worldofwarcraftmod:sliceanddice")),
 							SoundSource.PLAYERS, 1, 1);
 
 					serverLevel.playSound(null, px, py, pz,
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT
+							BuiltInRegistries.SOUND_EVENT
 									.get(ResourceLocation.parse("worldofwarcraftmod:golpe")),
 							SoundSource.PLAYERS, 1, 1);
 

@@ -5,7 +5,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -62,11 +61,11 @@ public class HolyLightAbility {
 		// Play sound
 		if (!level.isClientSide()) {
 			level.playSound(null, target.getX(), target.getY(), target.getZ(),
-				(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("worldofwarcraftmod:holylight")),
+				BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("worldofwarcraftmod:holylight")),
 				SoundSource.PLAYERS, 1.0f, 1.0f);
 		} else {
 			level.playLocalSound(target.getX(), target.getY(), target.getZ(),
-				(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("worldofwarcraftmod:holylight")),
+				BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("worldofwarcraftmod:holylight")),
 				SoundSource.PLAYERS, 1.0f, 1.0f, false);
 		}
 	}

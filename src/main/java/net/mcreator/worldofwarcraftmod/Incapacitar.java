@@ -6,7 +6,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -58,17 +57,17 @@ public class Incapacitar {
 				// event is fired client-side.
 				if (!level.isClientSide()) {
 					((ServerLevel)level).playSound(null, sx, sy, sz,
-						(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("worldofwarcraftmod:golpe")),
+						BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("worldofwarcraftmod:golpe")),
 						SoundSource.PLAYERS, 1.0f, 1.0f);
 					((ServerLevel)level).playSound(null, sx, sy, sz,
-						(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("worldofwarcraftmod:kidneyshot")),
+						BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("worldofwarcraftmod:kidneyshot")),
 						SoundSource.PLAYERS, 1.0f, 1.0f);
 				} else {
 					level.playLocalSound(sx, sy, sz,
-						(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("worldofwarcraftmod:golpe")),
+						BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("worldofwarcraftmod:golpe")),
 						SoundSource.PLAYERS, 1.0f, 1.0f, false);
 					level.playLocalSound(sx, sy, sz,
-						(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("worldofwarcraftmod:kidneyshot")),
+						BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("worldofwarcraftmod:kidneyshot")),
 						SoundSource.PLAYERS, 1.0f, 1.0f, false);
 				}
 				// Combo point gain

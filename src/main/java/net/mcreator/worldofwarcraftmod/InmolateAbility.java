@@ -15,7 +15,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
@@ -79,11 +78,11 @@ public class InmolateAbility {
 		// Initial impact sound
 		if (!serverLevel.isClientSide()) {
 			serverLevel.playSound(null, target.getX(), target.getY(), target.getZ(),
-				(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("worldofwarcraftmod:inmolate")),
+				BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("worldofwarcraftmod:inmolate")),
 				SoundSource.PLAYERS, 1.0f, 1.0f);
 		} else {
 			serverLevel.playLocalSound(target.getX(), target.getY(), target.getZ(),
-				(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("worldofwarcraftmod:inmolate")),
+				BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("worldofwarcraftmod:inmolate")),
 				SoundSource.PLAYERS, 1.0f, 1.0f, false);
 		}
 

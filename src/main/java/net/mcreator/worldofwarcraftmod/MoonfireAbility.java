@@ -13,7 +13,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
@@ -80,12 +79,12 @@ public class MoonfireAbility {
 
         if (!serverLevel.isClientSide()) {
             serverLevel.playSound(null, target.getX(), target.getY(), target.getZ(),
-                    (SoundEvent) net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT
+                    net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT
                             .get(ResourceLocation.parse("worldofwarcraftmod:moonfireimpact")),
                     SoundSource.PLAYERS, 1.0f, 1.0f);
         } else {
             serverLevel.playLocalSound(target.getX(), target.getY(), target.getZ(),
-                    (SoundEvent) net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT
+                    net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT
                             .get(ResourceLocation.parse("worldofwarcraftmod:moonfireimpact")),
                     SoundSource.PLAYERS, 1.0f, 1.0f, false);
         }

@@ -6,7 +6,6 @@ import net.minecraft.core.particles.DustParticleOptions;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -69,20 +68,20 @@ public class MortalStrike {
 
         if (!level.isClientSide()) {
             ((ServerLevel) level).playSound(null, sx, sy, sz,
-                    (SoundEvent) BuiltInRegistries.SOUND_EVENT
+                    BuiltInRegistries.SOUND_EVENT
                             .get(ResourceLocation.parse("worldofwarcraftmod:raptorstrike")),
                     SoundSource.PLAYERS, 1.0F, 1.0F);
             ((ServerLevel) level).playSound(null, sx, sy, sz,
-                    (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("worldofwarcraftmod:golpe")),
+                    BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("worldofwarcraftmod:golpe")),
                     SoundSource.PLAYERS, 1.0F, 1.0F);
 
         } else {
             level.playLocalSound(sx, sy, sz,
-                    (SoundEvent) BuiltInRegistries.SOUND_EVENT
+                    BuiltInRegistries.SOUND_EVENT
                             .get(ResourceLocation.parse("worldofwarcraftmod:raptorstrike")),
                     SoundSource.PLAYERS, 1.0F, 1.0F, false);
             level.playLocalSound(sx, sy, sz,
-                    (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("worldofwarcraftmod:golpe")),
+                    BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("worldofwarcraftmod:golpe")),
                     SoundSource.PLAYERS, 1.0F, 1.0F, false);
         }
 

@@ -6,7 +6,6 @@ import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -84,12 +83,12 @@ public class PasoDeLasSombrasTP {
         if (!world.isClientSide()) {
             // The sound plays even when the teleport was refused.
             world.playSound(null, pos,
-                    (SoundEvent) net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT
+                    net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT
                             .get(ResourceLocation.parse("worldofwarcraftmod:shadowstep")),
                     SoundSource.PLAYERS, 1.0f, 1.0f);
         } else {
             world.playLocalSound(player.getX(), player.getY(), player.getZ(),
-                    (SoundEvent) net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT
+                    net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT
                             .get(ResourceLocation.parse("worldofwarcraftmod:shadowstep")),
                     SoundSource.PLAYERS, 1.0f, 1.0f, false);
         }

@@ -11,7 +11,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -46,11 +45,11 @@ public class StrengthOfEarthTotemTickProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("worldofwarcraftmod:earthelemental")), SoundSource.NEUTRAL, 1,
+									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("worldofwarcraftmod:earthelemental")), SoundSource.NEUTRAL, 1,
 									1);
 						} else {
 							_level.playLocalSound(x, y, z,
-									(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("worldofwarcraftmod:earthelemental")), SoundSource.NEUTRAL, 1, 1,
+									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("worldofwarcraftmod:earthelemental")), SoundSource.NEUTRAL, 1, 1,
 									false);
 						}
 					}
