@@ -90,7 +90,7 @@ public static void onEntityIncomingDamage(LivingIncomingDamageEvent event) {
     // Aplicar fórmula de Backstab: B = daño base del arma
     double B = ArmaDamage.obtenerDañoBase(event);
     // A = AP/20 (Attack Power / 20)
-    double A = (double) vars.AttackPower / 20.0D;
+    double A = vars.AttackPower / 20.0D;
     double F = vars.FloorTerm;
     // Example: B = 5, AttackPower = 100, F = 2 gives 2*5 + 1.6*5 + 2 = 20 damage, replacing the
     // original amount.

@@ -32,7 +32,7 @@ public class MarcaDelCazadorHandler {
             UUID owner = target.getPersistentData().getUUID("HunterMarkOwner");
             if (owner.equals(player.getUUID())) {
                 // Incrementa el daño recibido (+15%)
-                float newAmount = (float)(event.getAmount() * 1.15f);
+                float newAmount = event.getAmount() * 1.15f;
                 event.setAmount(newAmount);
             }
         }

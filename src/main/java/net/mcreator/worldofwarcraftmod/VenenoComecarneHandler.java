@@ -163,7 +163,7 @@ public class VenenoComecarneHandler {
         );
 
         @SuppressWarnings("unchecked")
-        Holder<DamageType> natureHolder = (Holder<DamageType>) ((ServerLevel)objetivo.level()).holderOrThrow((ResourceKey<DamageType>) key);
+        Holder<DamageType> natureHolder = ((ServerLevel)objetivo.level()).holderOrThrow((ResourceKey<DamageType>) key);
 
         // Hits land at 2, 4, ... 12 seconds after the proc.
         for (int i = 1; i <= 6; i++) {

@@ -40,8 +40,7 @@ public class Ventisca {
                 ResourceLocation.tryParse("worldofwarcraftmod:frost")
         );
 
-        @SuppressWarnings("unchecked")
-		Holder<DamageType> frostType = (Holder<DamageType>) serverLevel.holderOrThrow((ResourceKey<DamageType>) frostKey);
+		Holder<DamageType> frostType = serverLevel.holderOrThrow(frostKey);
 
         DamageSource frostDS = new DamageSource(frostType, player, player);
 

@@ -31,7 +31,7 @@ public class CrocodileTickUpdateProcedure {
 						+ (entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.getOwner() : null).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel * 0.5);
 			// Heal to full only after max health has been raised, so the new maximum is used.
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1)));
+				_entity.setHealth(entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1);
 			{
 				// Clearing the flag makes these stats stay fixed at the owner's level at spawn
 				// time.

@@ -29,7 +29,7 @@ public class FelHunterWarlockOnEntityTickUpdateProcedure {
 								10 + ((entity instanceof TamableAnimal _ent ? _ent.getOwner() : null).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel * 0.55);
 			// Heals to the new maximum, because raising max health does not raise current health.
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) (entity instanceof LivingEntity _livEnt4 ? _livEnt4.getMaxHealth() : -1));
+				_entity.setHealth(entity instanceof LivingEntity _livEnt4 ? _livEnt4.getMaxHealth() : -1);
 			{
 				boolean _setval = true;
 				(entity instanceof TamableAnimal _ent ? _ent.getOwner() : null).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).DemonOn = _setval;

@@ -15,7 +15,7 @@ public class GunTestTickProcedure {
    public static void execute(ItemStack itemstack) {
       // A missing custom data component reads as empty, so a fresh stack takes this branch on its
       // first tick and never again after.
-      if (!((CustomData)itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getBoolean("ArmaSeleccionada")) {
+      if (!itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("ArmaSeleccionada")) {
          String _tagName = "ArmaSeleccionada";
          boolean _tagValue = true;
          CustomData.update(DataComponents.CUSTOM_DATA, itemstack, (tag) -> {

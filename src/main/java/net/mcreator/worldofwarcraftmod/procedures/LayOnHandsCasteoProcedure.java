@@ -16,10 +16,10 @@ public class LayOnHandsCasteoProcedure {
 			return;
 		// Example: with ManaMax 200 the cast needs at least 70 mana; the whole pool is spent
 		// regardless of how much is above that.
-		if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana >= (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).ManaMax * (double) 0.35)) {
+		if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana >= (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).ManaMax * 0.35)) {
 			{
 				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-				_vars.Mana = (double) 0.0;
+				_vars.Mana = 0.0;
 				_vars.syncPlayerVariables(entity);
 			}
 			// Slot names are compared including the surrounding quote characters, so stored
@@ -63,7 +63,7 @@ public class LayOnHandsCasteoProcedure {
 			}
 			if (entity instanceof Player _player)
 				LayOnHandsAbility.cast(_player);
-		} else if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana < (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).ManaMax * (double) 0.35)) {
+		} else if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana < (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).ManaMax * 0.35)) {
 			// The message is sent only on the server side, so the player sees it once rather than
 			// once per logical side.
 			if (entity instanceof Player _player && !_player.level().isClientSide())

@@ -31,7 +31,7 @@ public class LifeTapCastProcedure {
 				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 				// Mana is added without clamping to ManaMax. Example: Mana 190 of ManaMax 200
 				// becomes 220.
-				_vars.Mana = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana + (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).ManaMax * (double) 0.15);
+				_vars.Mana = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Mana + (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).ManaMax * 0.15);
 				_vars.syncPlayerVariables(entity);
 			}
 			// The damage type is looked up by id and throws if the worldofwarcraftmod:shadow

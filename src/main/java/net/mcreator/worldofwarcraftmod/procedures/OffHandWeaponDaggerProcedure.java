@@ -13,19 +13,19 @@ public class OffHandWeaponDaggerProcedure {
 		if (!itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("ArmaSeleccionada")) {
 			{
 				String _tag = "ArmaSeleccionada";
-				boolean _value = (boolean) true;
+				boolean _value = true;
 				// Each CustomData.update writes a new component value. Stacks that already have
 				// the flag keep their existing tags.
 				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag1 -> _tag1.putBoolean(_tag, _value));
 			}
 			{
 				String _tag = "TipoArma";
-				String _value = (String) "Daga";
+				String _value = "Daga";
 				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag1 -> _tag1.putString(_tag, _value));
 			}
 			{
 				String _tag = "Hand";
-				String _value = (String) "Offhand";
+				String _value = "Offhand";
 				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag1 -> _tag1.putString(_tag, _value));
 			}
 		}

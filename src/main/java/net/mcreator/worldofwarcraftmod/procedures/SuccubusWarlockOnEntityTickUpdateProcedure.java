@@ -27,7 +27,7 @@ public class SuccubusWarlockOnEntityTickUpdateProcedure {
             }
             // Refills health after raising the maximum, so the demon starts at full.
             if (entity instanceof LivingEntity _entity)
-                _entity.setHealth((float) (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1));
+                _entity.setHealth(entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1);
             // Clearing the flag stops the stats being reapplied every tick.
             entity.getPersistentData().putBoolean("SuccubusStats", false);
         }

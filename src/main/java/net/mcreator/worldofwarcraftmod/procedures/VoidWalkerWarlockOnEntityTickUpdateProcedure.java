@@ -34,7 +34,7 @@ public class VoidWalkerWarlockOnEntityTickUpdateProcedure {
 			// Runs after max health is set so the pet starts at its new full health rather than
 			// the default.
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) (entity instanceof LivingEntity _livingEntity ? _livingEntity.getMaxHealth() : -1));
+				_entity.setHealth(entity instanceof LivingEntity _livingEntity ? _livingEntity.getMaxHealth() : -1);
 			// Cleared last so the stat block runs only once per spawn.
 			entity.getPersistentData().putBoolean("VoidWalkerStats", false);
 		}

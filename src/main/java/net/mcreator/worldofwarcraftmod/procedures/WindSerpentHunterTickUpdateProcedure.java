@@ -26,7 +26,7 @@ public class WindSerpentHunterTickUpdateProcedure {
 				_livEnt.getAttribute(Attributes.MAX_HEALTH).setBaseValue(((entity instanceof TamableAnimal _tamN ? _tamN.getOwner() : null).getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel * 2);
 			// Heals to the new maximum so the serpent does not start with its old, lower health.
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) ((entity instanceof LivingEntity _ent ? _ent.getMaxHealth() : -1)));
+				_entity.setHealth(entity instanceof LivingEntity _ent ? _ent.getMaxHealth() : -1);
 			entity.getPersistentData().putBoolean("WindSerpentStats", false);
 		}
 		// Counts the cast cooldown down by one per tick and stops at 0, never going negative.

@@ -39,7 +39,7 @@ public class WolfHunterTickupdateProcedure {
 			// Health is set after maximum health is raised, so the wolf starts at full health
 			// under the new cap.
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth(entity instanceof LivingEntity _livEnt ? (float) _livEnt.getMaxHealth() : -1);
+				_entity.setHealth(entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1);
 			// Clearing the flag keeps the stats from being reapplied, and health reset, on every
 			// later tick.
 			entity.getPersistentData().putBoolean("WolfHunterStats", false);
