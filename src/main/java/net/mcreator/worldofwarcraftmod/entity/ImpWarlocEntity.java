@@ -64,7 +64,7 @@ public class ImpWarlocEntity extends TamableAnimal implements GeoEntity, RangedA
 	protected void registerGoals() {
 		super.registerGoals();
 		this.goalSelector.addGoal(1, new RangedAttackGoal(this, 1.25, 20, 10f));
-		this.goalSelector.addGoal(2, new FollowOwnerGoal(this, 1, (float) 10, (float) 2));
+		this.goalSelector.addGoal(2, new FollowOwnerGoal(this, 1, 10, 2));
 		this.targetSelector.addGoal(1, new OwnerHurtByTargetGoal(this));
 		this.targetSelector.addGoal(2, new OwnerHurtTargetGoal(this));
 	}

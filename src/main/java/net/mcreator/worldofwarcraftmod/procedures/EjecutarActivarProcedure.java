@@ -36,35 +36,35 @@ public class EjecutarActivarProcedure {
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						// Only the slots that hold Execute get the 40 cooldown; if Execute sits in
 						// several slots, each one is set.
-						_vars.Cooldown1 = (double) (40);
+						_vars.Cooldown1 = 40;
 						_vars.syncPlayerVariables(entity);
 					}
 				}
 				if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada2.equals("\"Execute\"")) {
 					{
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-						_vars.Cooldown2 = (double) (40);
+						_vars.Cooldown2 = 40;
 						_vars.syncPlayerVariables(entity);
 					}
 				}
 				if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada3.equals("\"Execute\"")) {
 					{
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-						_vars.Cooldown3 = (double) (40);
+						_vars.Cooldown3 = 40;
 						_vars.syncPlayerVariables(entity);
 					}
 				}
 				if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada4.equals("\"Execute\"")) {
 					{
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-						_vars.Cooldown4 = (double) (40);
+						_vars.Cooldown4 = 40;
 						_vars.syncPlayerVariables(entity);
 					}
 				}
 				if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada5.equals("\"Execute\"")) {
 					{
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-						_vars.Cooldown5 = (double) (40);
+						_vars.Cooldown5 = 40;
 						_vars.syncPlayerVariables(entity);
 					}
 				}

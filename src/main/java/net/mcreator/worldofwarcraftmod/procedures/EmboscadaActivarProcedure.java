@@ -52,35 +52,35 @@ public class EmboscadaActivarProcedure {
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						// Ambush gives a 20 cooldown to every slot holding it; the name is
 						// compared with its quote characters.
-						_vars.Cooldown1 = (double) (20);
+						_vars.Cooldown1 = 20;
 						_vars.syncPlayerVariables(entity);
 					}
 				}
 				if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada2.equals("\"Ambush\"")) {
 					{
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-						_vars.Cooldown2 = (double) (20);
+						_vars.Cooldown2 = 20;
 						_vars.syncPlayerVariables(entity);
 					}
 				}
 				if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada3.equals("\"Ambush\"")) {
 					{
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-						_vars.Cooldown3 = (double) (20);
+						_vars.Cooldown3 = 20;
 						_vars.syncPlayerVariables(entity);
 					}
 				}
 				if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada4.equals("\"Ambush\"")) {
 					{
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-						_vars.Cooldown4 = (double) (20);
+						_vars.Cooldown4 = 20;
 						_vars.syncPlayerVariables(entity);
 					}
 				}
 				if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada5.equals("\"Ambush\"")) {
 					{
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-						_vars.Cooldown5 = (double) (20);
+						_vars.Cooldown5 = 20;
 						_vars.syncPlayerVariables(entity);
 					}
 				}

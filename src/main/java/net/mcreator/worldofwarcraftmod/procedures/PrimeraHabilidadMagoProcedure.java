@@ -69,12 +69,12 @@ public class PrimeraHabilidadMagoProcedure {
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						// TiempoCasteo and TiempoCasteoMax are set to the same value, so the cast
 						// starts at its full length. Frostbolt uses 50 for both.
-						_vars.TiempoCasteo = (double) 50;
+						_vars.TiempoCasteo = 50;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-						_vars.TiempoCasteoMax = (double) 50;
+						_vars.TiempoCasteoMax = 50;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
@@ -123,12 +123,12 @@ public class PrimeraHabilidadMagoProcedure {
 					}
 					{
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-						_vars.TiempoCasteo = (double) 80;
+						_vars.TiempoCasteo = 80;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-						_vars.TiempoCasteoMax = (double) 80;
+						_vars.TiempoCasteoMax = 80;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
@@ -171,12 +171,12 @@ public class PrimeraHabilidadMagoProcedure {
 						_player.displayClientMessage(Component.literal("§9Go bother someone else, yeah?"), true);
 					{
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-						_vars.TiempoCasteo = (double) 50;
+						_vars.TiempoCasteo = 50;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-						_vars.TiempoCasteoMax = (double) 50;
+						_vars.TiempoCasteoMax = 50;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
@@ -264,12 +264,12 @@ public class PrimeraHabilidadMagoProcedure {
 					}
 					{
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-						_vars.TiempoCasteo = (double) 100;
+						_vars.TiempoCasteo = 100;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-						_vars.TiempoCasteoMax = (double) 100;
+						_vars.TiempoCasteoMax = 100;
 						_vars.syncPlayerVariables(entity);
 					}
 					{

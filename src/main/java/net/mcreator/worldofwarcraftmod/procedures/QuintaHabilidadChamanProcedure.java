@@ -89,12 +89,12 @@ public class QuintaHabilidadChamanProcedure {
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						// TiempoCasteo is the remaining cast time and TiempoCasteoMax the total,
 						// both set to the same value so the cast starts full; Ghost Wolf uses 50.
-						_vars.TiempoCasteo = (double) 50;
+						_vars.TiempoCasteo = 50;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-						_vars.TiempoCasteoMax = (double) 50;
+						_vars.TiempoCasteoMax = 50;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
@@ -147,12 +147,12 @@ public class QuintaHabilidadChamanProcedure {
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 						// Lightning Bolt and Healing Wave use a cast time of 40, shorter than the
 						// 50 used by Ghost Wolf and the chain spells.
-						_vars.TiempoCasteo = (double) 40;
+						_vars.TiempoCasteo = 40;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-						_vars.TiempoCasteoMax = (double) 40;
+						_vars.TiempoCasteoMax = 40;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
@@ -197,12 +197,12 @@ public class QuintaHabilidadChamanProcedure {
 						_player.displayClientMessage(Component.literal("\u00A7eTaz dingo"), true);
 					{
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-						_vars.TiempoCasteo = (double) 40;
+						_vars.TiempoCasteo = 40;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-						_vars.TiempoCasteoMax = (double) 40;
+						_vars.TiempoCasteoMax = 40;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
@@ -247,12 +247,12 @@ public class QuintaHabilidadChamanProcedure {
 						_player.displayClientMessage(Component.literal("\u00A7bForked lightning"), true);
 					{
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-						_vars.TiempoCasteo = (double) 50;
+						_vars.TiempoCasteo = 50;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-						_vars.TiempoCasteoMax = (double) 50;
+						_vars.TiempoCasteoMax = 50;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
@@ -297,12 +297,12 @@ public class QuintaHabilidadChamanProcedure {
 						_player.displayClientMessage(Component.literal("\u00A7aForked healing"), true);
 					{
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-						_vars.TiempoCasteo = (double) 50;
+						_vars.TiempoCasteo = 50;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
 						WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-						_vars.TiempoCasteoMax = (double) 50;
+						_vars.TiempoCasteoMax = 50;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
