@@ -40,7 +40,6 @@ public class ExplosionArcana {
 
 		// Cálculo del daño base
 		var _vars = player.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-		double intelecto = _vars.Intelecto;
 		double nivel = _vars.Nivel;
 		double sp = _vars.SpellPower;
 		double F = _vars.FloorTerm;
@@ -51,8 +50,7 @@ public class ExplosionArcana {
 		double damage = 0.50 * base + 0.30 * sp + F;
 
 		// Verificar crítico
-		var vars = player.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-		double critChance = vars.CritChanceHechizos;
+		double critChance = _vars.CritChanceHechizos;
 		// The chance is compared against a value in 0..1, so CritChanceHechizos 0.25 crits a
 		// quarter of the time; 0 still crits when nextDouble returns exactly 0, since the test
 		// uses <=.

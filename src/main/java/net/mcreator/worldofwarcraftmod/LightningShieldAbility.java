@@ -31,7 +31,6 @@ public class LightningShieldAbility {
      */
     public static void cast(Player caster) {
         if (caster == null || caster.level().isClientSide()) return;
-        ServerLevel level = (ServerLevel) caster.level();
 
         // Objetivo priorizando curación (mismo sistema que el resto de healing)
         LivingEntity rawTarget = HealingAbilities.getHealingTarget(caster);

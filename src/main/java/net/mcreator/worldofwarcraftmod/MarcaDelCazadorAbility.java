@@ -3,7 +3,6 @@ package net.mcreator.worldofwarcraftmod;
 import net.mcreator.worldofwarcraftmod.init.WorldofwarcraftmodModMobEffects;
 import net.mcreator.worldofwarcraftmod.util.AbilityUtils;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -21,8 +20,6 @@ public class MarcaDelCazadorAbility {
      */
     public static void cast(Player caster) {
         if (caster == null || caster.level().isClientSide()) return;
-
-        ServerLevel world = (ServerLevel) caster.level();
 
         // === Selección de objetivo ===
         LivingEntity target = AbilityUtils.getEnemyTarget(caster, 15.0);

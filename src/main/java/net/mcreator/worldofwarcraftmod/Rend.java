@@ -147,14 +147,11 @@ public class Rend {
 
 		int ticks = Math.max(1, durationSec / 2);
 		for (int i = 1; i <= ticks; i++) {
-			final LivingEntity entity = objetivo;
-			final DamageSource ds = bleedDS;
-			final float dmg = perTick;
 			scheduler.schedule(() -> lvl.getServer().execute(() -> {
 				// The hit is skipped if the target died or was removed before this delay.
-				if (!entity.isAlive())
+				if (!objetivo.isAlive())
 					return;
-				entity.hurt(ds, dmg);
+				objetivo.hurt(bleedDS, perTick);
 			}), (long) i * 2, TimeUnit.SECONDS);
 		}
 	}

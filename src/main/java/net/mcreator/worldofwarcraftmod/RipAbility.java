@@ -181,15 +181,11 @@ public class RipAbility {
 		// DoT cada 2s hasta terminar durationSec
 		int ticks = Math.max(1, durationSec / 2);
 		for (int i = 1; i <= ticks; i++) {
-			final LivingEntity entity = objetivo;
-			final DamageSource ds = bleedDS;
-			final float dmg = perTick;
-
 			scheduler.schedule(() -> lvl.getServer().execute(() -> {
 				// The hit is skipped once the target is dead or removed.
-				if (!entity.isAlive())
+				if (!objetivo.isAlive())
 					return;
-				entity.hurt(ds, dmg);
+				objetivo.hurt(bleedDS, perTick);
 			}), (long) i * 2, TimeUnit.SECONDS);
 		}
 	}

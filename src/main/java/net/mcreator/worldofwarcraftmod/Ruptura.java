@@ -160,15 +160,11 @@ public class Ruptura {
 		// DoT: cada 2 segundos (1 tick)
 		int ticks = Math.max(1, durationSec / 2);
 		for (int i = 1; i <= ticks; i++) {
-			final LivingEntity entity = objetivo;
-			final DamageSource ds = bleedDS;
-			final float dmg = perTick;
-
 			scheduler.schedule(() -> lvl.getServer().execute(() -> {
 				// Late hits against a target that is dead or removed are dropped.
-				if (!entity.isAlive())
+				if (!objetivo.isAlive())
 					return;
-				entity.hurt(ds, dmg);
+				objetivo.hurt(bleedDS, perTick);
 			}), (long) i * 2, TimeUnit.SECONDS);
 		}
 	}

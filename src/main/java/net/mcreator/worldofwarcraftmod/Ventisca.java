@@ -54,8 +54,7 @@ public class Ventisca {
         // 5 = 9.64, or 14.46 on a crit.
         double damage = (0.8 * base + 1.2 * SpellPower + F) / 5.0;
         
-        var vars = player.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-        double critChance = vars.CritChanceHechizos;
+        double critChance = playerVars.CritChanceHechizos;
        
         // The crit chance is read as a fraction: 0.25 means 25%, and any value of 1 or more always
         // crits.
@@ -123,13 +122,11 @@ public class Ventisca {
         }
 
         if (player.level() instanceof ServerLevel) {
-            ServerLevel lvl = (ServerLevel) player.level();
+            generarAnillo(serverLevel, center, 3.0);
 
-            generarAnillo(lvl, center, 3.0);
+            generarAnillo(serverLevel, center, 5.0);
 
-            generarAnillo(lvl, center, 5.0);
-
-            generarCarambanosVerticales(lvl, center, radio);
+            generarCarambanosVerticales(serverLevel, center, radio);
         }
     }
 

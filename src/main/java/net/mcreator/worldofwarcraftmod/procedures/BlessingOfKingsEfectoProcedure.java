@@ -11,8 +11,6 @@ public class BlessingOfKingsEfectoProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        // LocalHealth is never read.
-        double LocalHealth = 0;
         // Only players below level 31 get the bonus. At level 31 or higher nothing is written,
         // including the flag.
         if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel < 31) {

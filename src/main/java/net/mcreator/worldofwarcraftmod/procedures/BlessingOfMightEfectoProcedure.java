@@ -11,7 +11,6 @@ public class BlessingOfMightEfectoProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double LocalHealth = 0;
 		// Levels below 1 or at 31 and above match no band, so they get no bonus and
 		// BlessingOfMightBonus is not set.
 		if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel >= 1 && (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel < 11) {

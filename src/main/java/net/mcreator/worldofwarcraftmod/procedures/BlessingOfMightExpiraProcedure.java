@@ -10,7 +10,6 @@ public class BlessingOfMightExpiraProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double VidaLocal = 0;
 		// A missing key reads as 0, which matches no branch, so expiring without a stored band
 		// leaves ApBonus and the flag unchanged.
 		if (entity.getPersistentData().getDouble("BlessOfMightLvl") == 1) {

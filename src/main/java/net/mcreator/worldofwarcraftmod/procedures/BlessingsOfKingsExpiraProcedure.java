@@ -11,7 +11,6 @@ public class BlessingsOfKingsExpiraProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double VidaLocal = 0;
 		// Only levels below 31 are handled; at 31 or higher nothing is subtracted and
 		// BlessingOfKingsBonus stays true.
 		if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel < 31) {

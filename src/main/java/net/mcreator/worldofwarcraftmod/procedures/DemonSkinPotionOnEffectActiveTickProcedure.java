@@ -11,7 +11,6 @@ public class DemonSkinPotionOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double DemonSkinCuracionTicks = 0;
 		// The decrement only runs while the counter is 1 or more, so it never goes negative. A
 		// missing key reads as 0 and heals on the first tick.
 		if (entity.getPersistentData().getDouble("DemonSkinCuracion") >= 1) {

@@ -16,13 +16,9 @@ public class GunTestTickProcedure {
       // A missing custom data component reads as empty, so a fresh stack takes this branch on its
       // first tick and never again after.
       if (!itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("ArmaSeleccionada")) {
-         String _tagName = "ArmaSeleccionada";
-         boolean _tagValue = true;
          CustomData.update(DataComponents.CUSTOM_DATA, itemstack, (tag) -> {
             tag.putBoolean("ArmaSeleccionada", true);
          });
-         _tagName = "TipoArma";
-         String _tagValue1 = "Rifle";
          CustomData.update(DataComponents.CUSTOM_DATA, itemstack, (tag) -> {
             tag.putString("TipoArma", "Rifle");
          });

@@ -10,8 +10,6 @@ public class MarkOfTheWildEfectoProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// LocalHealth is never read in this method.
-		double LocalHealth = 0;
 		// Below level 25 the tier gives +5 to four stats and +2 to Vitalidad; from 25 on it gives
 		// +15 and +4.
 		if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel < 25) {

@@ -11,7 +11,6 @@ public class MarkOfTheWildExpiraProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double VidaLocal = 0;
 		// Level 1 subtracts 5 from four stats and 2 from vitality; any level other than 1 or 2
 		// (including the default 0 for an unset key) changes nothing.
 		if (entity.getPersistentData().getDouble("MarkOfTheWildLvl") == 1) {

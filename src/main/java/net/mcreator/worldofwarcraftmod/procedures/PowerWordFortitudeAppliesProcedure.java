@@ -12,7 +12,6 @@ public class PowerWordFortitudeAppliesProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double LocalHealth = 0;
 		// Below level 25 the bonus is +5 (tier 1); at 25 or above it is +10 (tier 2).
 		if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).Nivel < 25) {
 			{

@@ -12,7 +12,6 @@ public class PowerWordFortitudeExpiraProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double VidaLocal = 0;
 		// A missing key reads as 0, so nothing is removed when no buff was recorded.
 		if (entity.getPersistentData().getDouble("PowerWordFortitudeLvl") == 1) {
 			{

@@ -11,8 +11,6 @@ public class RockBiterWeaponBuffActivaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Unused local.
-		double LocalHealth = 0;
 		if (entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel >= 1 && entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel < 11) {
 			{
 				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);

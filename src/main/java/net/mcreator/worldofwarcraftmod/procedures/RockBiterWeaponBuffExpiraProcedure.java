@@ -11,8 +11,6 @@ public class RockBiterWeaponBuffExpiraProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Unused local.
-		double VidaLocal = 0;
 		// A missing key reads as 0, so if no tier was stored nothing is subtracted and the flag is
 		// left as it is.
 		if (entity.getPersistentData().getDouble("RockBiterLvl") == 1) {

@@ -11,7 +11,6 @@ public class StrengthOfEarthBuffActivaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double LocalHealth = 0;
 		// Tiers: Nivel 1 to 9 gives +5, 10 to 20 gives +10, 21 to 30 gives +15 to both
 		// AgilidadBonus and FuerzaBonus. Nivel below 1 or 31 and above matches no branch, so
 		// nothing is granted and the flag stays unset.

@@ -11,7 +11,6 @@ public class StrengthOfEarthBuffExpiraProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double VidaLocal = 0;
 		// A stored tier of 0 (already expired or never applied) matches no branch, so calling this
 		// again does not subtract twice.
 		if (entity.getPersistentData().getDouble("StrengthOfEarthBuffLvl") == 1) {

@@ -29,7 +29,6 @@ public class SummonCrocodileProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        Entity ImpDisplay = null;
         // Non-player entities do nothing.
         if (entity instanceof Player) {
             // The two warnings are independent, so both can show at once; the summon itself is

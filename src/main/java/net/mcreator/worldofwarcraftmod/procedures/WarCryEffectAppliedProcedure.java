@@ -11,8 +11,6 @@ public class WarCryEffectAppliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Assigned here but never read in this method.
-		double LocalHealth = 0;
 		// Tiers: levels 1 to 10 add 20, 11 to 20 add 50, 21 to 30 add 80. Levels below 1 or 31 and
 		// above get no bonus, no tier and no BonusWarCry flag.
 		if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel >= 1) && entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).Nivel < 11) {

@@ -11,7 +11,6 @@ public class WarCryExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double VidaLocal = 0;
 		// Level 1 removes 20, level 2 removes 50, level 3 removes 80; any other stored level
 		// changes nothing, so the bonus flag also stays set.
 		if (entity.getPersistentData().getDouble("WarcryLvl") == 1) {
