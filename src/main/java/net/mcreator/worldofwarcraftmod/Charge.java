@@ -77,8 +77,8 @@ public class Charge {
                     // Within 2 blocks the charge hits: a 1 second root at amplifier 255 and
                     // blindness, then the charge ends.
                     if (player.distanceTo(targetEntity) <= 2.0) {
-                        targetEntity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 20, 255));
-                        targetEntity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 20, 0));
+                        targetEntity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, EFFECT_DURATION, 255));
+                        targetEntity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, EFFECT_DURATION, 0));
 
                         double sx = targetEntity.getX();
                         double sy = targetEntity.getY();
@@ -126,7 +126,6 @@ public class Charge {
     private static Entity getEntityInView(Player player, double maxDistance) {
         Vec3 eyePos = player.getEyePosition(1.0F);
         Vec3 lookVec = player.getLookAngle();
-        Vec3 viewVec = eyePos.add(lookVec.scale(maxDistance));
         // The box covers the whole look path, grown by 1 block, so entities beside the line also
         // qualify; the closest to the eyes wins.
         AABB box = player.getBoundingBox().expandTowards(lookVec.scale(maxDistance)).inflate(1);
