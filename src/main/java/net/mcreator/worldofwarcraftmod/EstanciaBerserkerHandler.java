@@ -35,11 +35,10 @@ public class EstanciaBerserkerHandler {
                 return;
             }
 
-            // Despite the name, 1.10 increases damage taken.
-            float reductionFactor = 1.10F;
+            float damageTakenFactor = 1.10F;
 
             // Aumenta el daño recibido un 10%
-            event.setAmount(event.getAmount() * reductionFactor);
+            event.setAmount(event.getAmount() * damageTakenFactor);
         }
     }
 

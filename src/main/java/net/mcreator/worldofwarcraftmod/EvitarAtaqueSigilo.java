@@ -19,8 +19,8 @@ public class EvitarAtaqueSigilo {
 		if (event.getEntity() instanceof Mob mob) {
 			// The original target is checked, so changes made by other listeners don't bypass
 			// stealth.
-			LivingEntity newTarget = event.getOriginalAboutToBeSetTarget();
-			if (newTarget instanceof Player player) {
+			LivingEntity originalTarget = event.getOriginalAboutToBeSetTarget();
+			if (originalTarget instanceof Player player) {
 				WorldofwarcraftmodModVariables.PlayerVariables vars = player.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
 
 				if (vars != null && vars.SigiloActivo) {

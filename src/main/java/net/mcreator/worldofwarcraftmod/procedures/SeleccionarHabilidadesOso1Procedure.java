@@ -68,8 +68,8 @@ public class SeleccionarHabilidadesOso1Procedure {
 			{
 				WorldofwarcraftmodModVariables.PlayerVariables _vars = entity
 						.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);
-				// Swipe (Bear) and Demoralizing Roar both unlock at level 25, so a level 20 player
-				// holding Bash waits for 25 before moving on.
+				// Swipe (Bear) unlocks at level 20 and Demoralizing Roar at 25, so a level 20 player
+				// holding Swipe (Bear) waits for 25 before moving on.
 				_vars.HabilidadSeleccionada = "\"Swipe (Bear)\"";
 				_vars.syncPlayerVariables(entity);
 			}
