@@ -22,7 +22,7 @@ public class BearFormAbility {
 			vars.FormaDeOso = true;
 			// No duration: the form ends only when the druid shifts back.
 			if (!player.level().isClientSide())
-				player.addEffect(new MobEffectInstance(WorldofwarcraftmodModMobEffects.BEAR_FORM_POTION, -1, 0, false, false));
+				player.addEffect(new MobEffectInstance(WorldofwarcraftmodModMobEffects.BEAR_FORM_POTION, MobEffectInstance.INFINITE_DURATION, 0, false, false));
 		} else {
 			vars.FormaDeOso = false;
 			if (!player.level().isClientSide())

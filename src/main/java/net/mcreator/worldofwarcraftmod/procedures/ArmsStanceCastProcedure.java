@@ -28,7 +28,7 @@ public class ArmsStanceCastProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(WorldofwarcraftmodModMobEffects.BERSERKER_STANCE_POTION);
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(WorldofwarcraftmodModMobEffects.ARMS_STANCE_POTION, -1, 0));
+				_entity.addEffect(new MobEffectInstance(WorldofwarcraftmodModMobEffects.ARMS_STANCE_POTION, MobEffectInstance.INFINITE_DURATION, 0));
 			if (entity instanceof Player _player)
 				EstanciaArmasHandler.activarEstanciaArmas(_player);
 			{

@@ -17,7 +17,7 @@ public class AspectOfTheCheetahEffectStartedappliedProcedure {
 		}
 		if (entity.getPersistentData().getDouble("Daze") == 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, -1, 1));
+				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, MobEffectInstance.INFINITE_DURATION, 1));
 			entity.getPersistentData().putDouble("Daze", -1);
 		}
 	}

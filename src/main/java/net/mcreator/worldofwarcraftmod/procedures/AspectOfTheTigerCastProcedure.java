@@ -34,7 +34,7 @@ public class AspectOfTheTigerCastProcedure {
 			// The effect is added at amplifier 1 with a duration of -1, so it lasts until the
 			// toggle branch above removes it.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(WorldofwarcraftmodModMobEffects.ASPECT_OF_THE_CHEETAH, -1, 1));
+				_entity.addEffect(new MobEffectInstance(WorldofwarcraftmodModMobEffects.ASPECT_OF_THE_CHEETAH, MobEffectInstance.INFINITE_DURATION, 1));
 			{
 				// Two separate sounds play on the same cast, each one on the server for nearby
 				// players or as a local sound on the client.

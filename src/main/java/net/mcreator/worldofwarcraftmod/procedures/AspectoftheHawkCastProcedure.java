@@ -35,7 +35,7 @@ public class AspectoftheHawkCastProcedure {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("\u00A76You feel nimbler"), true);
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-				_livingEntity.addEffect(new MobEffectInstance(WorldofwarcraftmodModMobEffects.HAWK_ASPECT, -1, 1));
+				_livingEntity.addEffect(new MobEffectInstance(WorldofwarcraftmodModMobEffects.HAWK_ASPECT, MobEffectInstance.INFINITE_DURATION, 1));
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					// Server plays the sound to nearby players with a null source player; the

@@ -27,7 +27,7 @@ public class BerserkerStanceCastProcedure {
 			// Duration -1 makes the effect last until it is removed; it is added only on the
 			// server.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(WorldofwarcraftmodModMobEffects.BERSERKER_STANCE_POTION, -1, 0));
+				_entity.addEffect(new MobEffectInstance(WorldofwarcraftmodModMobEffects.BERSERKER_STANCE_POTION, MobEffectInstance.INFINITE_DURATION, 0));
 			// Unlike the add, the removals run on both sides so the client drops the other stance
 			// effects straight away.
 			if (entity instanceof LivingEntity _entity)

@@ -34,7 +34,7 @@ public class DefensiveStanceCastProcedure {
 			// Duration -1 makes the effect last until it is removed. It is added only on the
 			// server.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(WorldofwarcraftmodModMobEffects.DEFENSIVE_STANCE_POTION, -1, 0));
+				_entity.addEffect(new MobEffectInstance(WorldofwarcraftmodModMobEffects.DEFENSIVE_STANCE_POTION, MobEffectInstance.INFINITE_DURATION, 0));
 			if (entity instanceof Player _player)
 				EstanciaDefensivaHandler.activarEstanciaDefensiva(_player);
 			// On the server, a null player sends the sound to everyone nearby. On the client, it

@@ -33,7 +33,7 @@ public class DemonSkinCastProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(WorldofwarcraftmodModMobEffects.DEMON_SKIN_POTION, -1, 1));
+					_entity.addEffect(new MobEffectInstance(WorldofwarcraftmodModMobEffects.DEMON_SKIN_POTION, MobEffectInstance.INFINITE_DURATION, 1));
 				// Each of the five ability slots is checked on its own, so every slot holding
 				// "Demon Skin" gets the 200-tick cooldown. The compared text includes the literal
 				// quote characters.

@@ -59,7 +59,7 @@ public class DevotionAuraCasteoProcedure {
 								// Duration -1 makes the effect last until it is removed, which is
 								// why recasting takes it off explicitly.
 								if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
-									_entity.addEffect(new MobEffectInstance(WorldofwarcraftmodModMobEffects.DEVOTION_AURA_POTION, -1, 0));
+									_entity.addEffect(new MobEffectInstance(WorldofwarcraftmodModMobEffects.DEVOTION_AURA_POTION, MobEffectInstance.INFINITE_DURATION, 0));
 							}
 						}
 					}

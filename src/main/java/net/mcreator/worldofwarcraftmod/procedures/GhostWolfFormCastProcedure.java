@@ -41,7 +41,7 @@ public class GhostWolfFormCastProcedure {
 			}
 			// a duration of -1 makes the effect infinite
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(WorldofwarcraftmodModMobEffects.GHOST_WOLF_FORM_POTION, -1, 0));
+				_entity.addEffect(new MobEffectInstance(WorldofwarcraftmodModMobEffects.GHOST_WOLF_FORM_POTION, MobEffectInstance.INFINITE_DURATION, 0));
 			// The action-bar message is shown only on the server side, so it is not shown twice.
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("§dLo' Gosh"), true);

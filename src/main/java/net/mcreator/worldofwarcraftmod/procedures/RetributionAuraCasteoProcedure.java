@@ -53,7 +53,7 @@ public class RetributionAuraCasteoProcedure {
                             // Duration -1 makes the effect infinite, so it stays until removed, as
                             // in the other branch.
                             if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
-                                _entity.addEffect(new MobEffectInstance(WorldofwarcraftmodModMobEffects.RETRIBUTION_AURA_POTION, -1, 0));
+                                _entity.addEffect(new MobEffectInstance(WorldofwarcraftmodModMobEffects.RETRIBUTION_AURA_POTION, MobEffectInstance.INFINITE_DURATION, 0));
                         }
                     }
                 }

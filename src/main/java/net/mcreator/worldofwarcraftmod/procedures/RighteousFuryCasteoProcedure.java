@@ -40,7 +40,7 @@ public class RighteousFuryCasteoProcedure {
             // Duration -1 makes the effect infinite; it ends only through the toggle removal above
             // or outside code.
             if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-                _entity.addEffect(new MobEffectInstance(WorldofwarcraftmodModMobEffects.RIGHTEOUS_FURY_POTION, -1, 0));
+                _entity.addEffect(new MobEffectInstance(WorldofwarcraftmodModMobEffects.RIGHTEOUS_FURY_POTION, MobEffectInstance.INFINITE_DURATION, 0));
             // Slot names hold literal quotes, so "\"Righteous Fury\"" must match exactly, and
             // every slot holding it gets the 200 cooldown.
             if ((entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES)).HabilidadSeleccionada.equals("\"Righteous Fury\"")) {

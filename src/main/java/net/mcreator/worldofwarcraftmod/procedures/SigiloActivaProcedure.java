@@ -64,7 +64,7 @@ public class SigiloActivaProcedure {
 		}
 		if (entity instanceof LivingEntity _entity) {
 			if (!_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, -1, 0, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, MobEffectInstance.INFINITE_DURATION, 0, (false), (false)));
 		}
 		entity.setInvisible(true);
 	}

@@ -64,7 +64,7 @@ public class SigiloPotionEffectStartedappliedProcedure {
 		// Duration -1 makes the slowness last until removed. It is added only on the server so the
 		// client does not hold a copy of its own.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, -1, 0, false, false));
+			_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, MobEffectInstance.INFINITE_DURATION, 0, false, false));
 		// Runs on both sides, unlike the effect above, so the client hides the model at once.
 		entity.setInvisible(true);
 		{

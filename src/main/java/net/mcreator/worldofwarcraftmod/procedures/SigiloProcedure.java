@@ -30,7 +30,7 @@ public class SigiloProcedure {
 		}
 		// Stealth lasts until it is broken: the effect's start hides the rogue, its end shows them.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(WorldofwarcraftmodModMobEffects.SIGILO_POTION, -1, 0));
+			_entity.addEffect(new MobEffectInstance(WorldofwarcraftmodModMobEffects.SIGILO_POTION, MobEffectInstance.INFINITE_DURATION, 0));
 		if (entity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal("\u00A76Into the shadows"), true);
 		if (world instanceof Level _level) {

@@ -37,7 +37,7 @@ public class VanishCastProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(WorldofwarcraftmodModMobEffects.VANISH_POTION, 60, 0));
 		if (!entity.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES).SigiloActivo && entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(WorldofwarcraftmodModMobEffects.SIGILO_POTION, -1, 0));
+			_entity.addEffect(new MobEffectInstance(WorldofwarcraftmodModMobEffects.SIGILO_POTION, MobEffectInstance.INFINITE_DURATION, 0));
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.LARGE_SMOKE, x, y + 1, z, 40, 0.5, 0.8, 0.5, 0.05);
 		if (entity instanceof Player _player && !_player.level().isClientSide())
