@@ -46,7 +46,7 @@ public class RejuvenationAbility {
         // ===== APLICAR BUFF (HoT Puro) =====
         // Rejuvenation = sanación total repartida en 6 ticks
         
-        // Aplica un StatusEffect para visibilidad (240 ticks = 12 segundos)
+        // Aplica un MobEffect para visibilidad (240 ticks = 12 segundos)
         target.addEffect(new MobEffectInstance(WorldofwarcraftmodModMobEffects.REJUVENATION, 240, 0, false, true));
         // These NBT keys drive the healing; recasting resets the counter to 240 and replaces the
         // caster.
