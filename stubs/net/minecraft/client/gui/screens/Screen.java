@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft): a screen on the client. init(minecraft, width, height) sizes it and builds
-// its widgets again; render draws its widgets in the order they were added.
+// its widgets again; render draws the background (renderBackground), then its widgets in the order they were added.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -44,6 +44,7 @@ public abstract class Screen {
 	}
 
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		renderBackground(guiGraphics, mouseX, mouseY, partialTick);
 		for (AbstractWidget widget : children)
 			widget.render(guiGraphics, mouseX, mouseY, partialTick);
 	}

@@ -1,6 +1,6 @@
 // Stand-in for the host (Minecraft): the screen of a menu. init() centres an image of imageWidth x imageHeight
-// (leftPos, topPos); render draws the background, the widgets, then the labels, which are placed relative to
-// leftPos and topPos.
+// (leftPos, topPos); render draws, through Screen.render, the background (Screen.renderBackground, then
+// renderBg) and the widgets, then the labels, which are placed relative to leftPos and topPos.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -26,8 +26,13 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+	public void renderBackground(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		super.renderBackground(guiGraphics, mouseX, mouseY, partialTick);
 		renderBg(guiGraphics, partialTick, mouseX, mouseY);
+	}
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		super.render(guiGraphics, mouseX, mouseY, partialTick);
 		guiGraphics.pose().pushPose();
 		guiGraphics.pose().translate(leftPos, topPos, 0);
