@@ -67,9 +67,8 @@ public class EstadisticasScreen extends AbstractContainerScreen<EstadisticasMenu
 
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		// Order matters here. The background goes first, then super.render draws renderBg, the
-		// labels and the widgets, and the tooltip comes last so it sits on top.
-		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
+		// Order matters here. super.render draws the background, renderBg, the widgets and the
+		// labels, and the tooltip comes last so it sits on top.
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}

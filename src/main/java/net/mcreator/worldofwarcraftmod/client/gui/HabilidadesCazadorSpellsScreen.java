@@ -140,9 +140,8 @@ public class HabilidadesCazadorSpellsScreen extends AbstractContainerScreen<Habi
 
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		// The order matters. The background goes first, then super.render draws renderBg, the
-		// widgets and the labels, and the tooltip goes last so nothing covers it.
-		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
+		// The order matters. super.render draws the background, renderBg, the widgets and the
+		// labels, and the tooltip goes last so nothing covers it.
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}

@@ -161,9 +161,8 @@ public class HabilidadesChamanScreen extends AbstractContainerScreen<Habilidades
 
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		// Order matters: the dimmed background first, then super.render (renderBg, widgets,
-		// renderLabels), then tooltips on top of everything.
-		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
+		// Order matters: super.render (the dimmed background, renderBg, widgets, renderLabels),
+		// then tooltips on top of everything.
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}

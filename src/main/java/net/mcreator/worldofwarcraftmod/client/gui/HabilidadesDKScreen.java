@@ -161,13 +161,12 @@ public class HabilidadesDKScreen extends AbstractContainerScreen<HabilidadesDKMe
 	private static final ResourceLocation texture = ResourceLocation.parse("worldofwarcraftmod:textures/screens/habilidades_dk.png");
 
 	/**
-	 * The order here is background, then the container render, then tooltips. The container render
-	 * calls renderBg, draws the widgets and then calls renderLabels. Tooltips come last so they
-	 * sit on top of everything.
+	 * The order here is the container render, then tooltips. The container render draws the
+	 * background, calls renderBg, draws the widgets and then calls renderLabels. Tooltips come last
+	 * so they sit on top of everything.
 	 */
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}

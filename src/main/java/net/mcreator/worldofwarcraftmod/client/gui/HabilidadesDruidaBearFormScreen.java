@@ -112,9 +112,8 @@ public class HabilidadesDruidaBearFormScreen extends AbstractContainerScreen<Hab
 
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		// Order matters: background first, then slots, widgets and labels through super.render,
+		// Order matters: super.render draws the background, renderBg, the widgets and the labels,
 		// then the tooltip last so it stays on top.
-		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}

@@ -128,9 +128,8 @@ public class HabilidadesDruidaBookScreen extends AbstractContainerScreen<Habilid
 
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		// The background goes first so the container layer, widgets and labels drawn by
-		// super.render sit on top of it. Tooltips come last so they cover everything.
-		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
+		// super.render draws the background, renderBg, the widgets and the labels, in that order.
+		// Tooltips come last so they cover everything.
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}

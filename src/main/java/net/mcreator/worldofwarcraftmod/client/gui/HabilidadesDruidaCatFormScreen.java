@@ -103,9 +103,8 @@ public class HabilidadesDruidaCatFormScreen extends AbstractContainerScreen<Habi
 
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		// Order matters here. The background goes first, then super.render, which calls renderBg,
-		// the widgets and renderLabels. Tooltips come last so they sit above everything.
-		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
+		// Order matters here. super.render draws the background, then calls renderBg, the widgets
+		// and renderLabels. Tooltips come last so they sit above everything.
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}

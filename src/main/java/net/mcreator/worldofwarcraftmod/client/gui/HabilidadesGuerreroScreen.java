@@ -144,9 +144,8 @@ public class HabilidadesGuerreroScreen extends AbstractContainerScreen<Habilidad
 
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		// The background is drawn first. super.render then calls renderBg, draws the widgets and
-		// calls renderLabels, and the tooltip is drawn last so it sits above everything else.
-		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
+		// super.render draws the background, calls renderBg, draws the widgets and calls
+		// renderLabels, and the tooltip is drawn last so it sits above everything else.
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}

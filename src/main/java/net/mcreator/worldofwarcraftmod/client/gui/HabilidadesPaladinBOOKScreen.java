@@ -165,9 +165,8 @@ public class HabilidadesPaladinBOOKScreen extends AbstractContainerScreen<Habili
 
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		// Order matters. The background is drawn first, then super.render, which draws renderBg,
-		// the widgets and renderLabels, and the tooltip comes last so it stays above everything.
-		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
+		// Order matters. super.render draws the background, renderBg, the widgets and
+		// renderLabels, and the tooltip comes last so it stays above everything.
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}

@@ -159,12 +159,11 @@ public class HabilidadesPicaroScreen extends AbstractContainerScreen<Habilidades
 	private static final ResourceLocation texture = ResourceLocation.parse("worldofwarcraftmod:textures/screens/habilidades_picaro.png");
 
 	/**
-	 * Background first, then the base class draws the widgets and renderBg, and the tooltip last
-	 * so that it stays on top.
+	 * The base class draws the background, renderBg and the widgets, and the tooltip last so that
+	 * it stays on top.
 	 */
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}

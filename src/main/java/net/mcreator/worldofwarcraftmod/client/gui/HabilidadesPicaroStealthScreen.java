@@ -110,9 +110,8 @@ public class HabilidadesPicaroStealthScreen extends AbstractContainerScreen<Habi
 
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		// The order matters here: background first, then super.render (renderBg, widgets, labels),
-		// then tooltips, so that tooltips end up on top.
-		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
+		// The order matters here: super.render (background, renderBg, widgets, labels), then
+		// tooltips, so that tooltips end up on top.
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}

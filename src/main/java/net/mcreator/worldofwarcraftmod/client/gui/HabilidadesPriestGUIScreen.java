@@ -140,9 +140,8 @@ public class HabilidadesPriestGUIScreen extends AbstractContainerScreen<Habilida
 
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		// Order matters: background first, then super draws renderBg, the widgets and the labels,
-		// and the tooltip comes last so it is never covered.
-		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
+		// Order matters: super draws the background, renderBg, the widgets and the labels, and
+		// the tooltip comes last so it is never covered.
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}

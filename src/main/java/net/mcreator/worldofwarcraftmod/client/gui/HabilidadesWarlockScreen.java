@@ -168,12 +168,11 @@ public class HabilidadesWarlockScreen extends AbstractContainerScreen<Habilidade
 	private static final ResourceLocation texture = ResourceLocation.parse("worldofwarcraftmod:textures/screens/habilidades_warlock.png");
 
 	/**
-	 * Order matters here. The background is drawn first, then super draws renderBg, the widgets
-	 * and the labels, and the tooltip goes last so it sits on top of everything.
+	 * Order matters here. super draws the background, renderBg, the widgets and the labels, and
+	 * the tooltip goes last so it sits on top of everything.
 	 */
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}

@@ -61,9 +61,8 @@ public class InformacionintelectoScreen extends AbstractContainerScreen<Informac
 
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		// The background is drawn before super.render so that slots, widgets and labels land on
-		// top of it, and tooltips come last.
-		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
+		// super.render draws the background, then renderBg, widgets and labels on top of it, and
+		// tooltips come last.
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}

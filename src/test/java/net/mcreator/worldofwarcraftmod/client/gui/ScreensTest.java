@@ -87,6 +87,13 @@ class ScreensTest {
 	}
 
 	@Test
+	void aFrameOfABookDrawsItsBackgroundOnce() {
+		host.openMenu("habilidades_druida_book");
+		String panel = "texture worldofwarcraftmod:textures/screens/spells_ui_new.png" + at(-181, -130) + " size 380x260";
+		assertEquals(1, drawn().stream().filter(panel::equals).count());
+	}
+
+	@Test
 	void theBookKeyOpensTheBookOfTheClassOrOfTheDruidsFormAndNoneWithoutAClass() {
 		host.pressKey("libro");
 		assertNull(host.client.screen);
