@@ -26,10 +26,10 @@ public class CorruptionAbility {
 
     /**
      * One background thread shared by all casts; damage pulses are timed on it and then run on
-     * the server tick thread.
+     * the server tick thread. It is a daemon, so it never keeps the game running.
      */
     private static final ScheduledExecutorService scheduler =
-            Executors.newScheduledThreadPool(1);
+            Executors.newScheduledThreadPool(1, Thread.ofPlatform().daemon().factory());
 
     public static void cast(Player caster) {
         if (caster == null || caster.level().isClientSide()) return;

@@ -25,7 +25,7 @@ import net.minecraft.world.entity.player.Player;
 public class CurseOfAgonyAbility {
 
     private static final ScheduledExecutorService scheduler =
-            Executors.newScheduledThreadPool(1);
+            Executors.newScheduledThreadPool(1, Thread.ofPlatform().daemon().factory());
 
     public static void cast(Player caster) {
         if (caster == null || caster.level().isClientSide()) return;

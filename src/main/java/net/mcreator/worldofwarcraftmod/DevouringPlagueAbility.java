@@ -30,9 +30,10 @@ public class DevouringPlagueAbility {
 
     /**
      * One shared background thread times every pending tick; each task is handed back to the
-     * server thread, which touches the entities.
+     * server thread, which touches the entities. It is a daemon, so it never keeps the game
+     * running.
      */
-    private static final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+    private static final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1, Thread.ofPlatform().daemon().factory());
 
     public static void cast(Player caster) {
         // Runs only on the server side; on the client the cast does nothing.

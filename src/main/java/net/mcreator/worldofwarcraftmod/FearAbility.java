@@ -35,9 +35,10 @@ public class FearAbility {
 
 	/**
 	 * A single shared background thread for all fear timers; it only schedules, and the goal
-	 * removal itself is handed back to the server thread.
+	 * removal itself is handed back to the server thread. It is a daemon, so it never keeps the
+	 * game running.
 	 */
-	private static final ScheduledExecutorService SCHED = Executors.newScheduledThreadPool(1);
+	private static final ScheduledExecutorService SCHED = Executors.newScheduledThreadPool(1, Thread.ofPlatform().daemon().factory());
 
 	public static void cast(Player caster) {
 		if (caster == null || caster.level().isClientSide()) return;

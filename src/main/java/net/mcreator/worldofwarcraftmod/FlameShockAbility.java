@@ -26,7 +26,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class FlameShockAbility {
 
-	private static final ScheduledExecutorService SCHED = Executors.newScheduledThreadPool(1);
+	private static final ScheduledExecutorService SCHED = Executors.newScheduledThreadPool(1, Thread.ofPlatform().daemon().factory());
 
 	private static final float BASE_INIT = 8.0F;
 	private static final float COEF_INIT = 0.12f;

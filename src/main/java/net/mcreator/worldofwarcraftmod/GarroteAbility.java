@@ -34,9 +34,9 @@ import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
 public class GarroteAbility {
 	/**
 	 * One shared background thread only times the ticks; the damage itself runs on the server
-	 * thread.
+	 * thread. It is a daemon, so it never keeps the game running.
 	 */
-	private static final ScheduledExecutorService SCHED = Executors.newScheduledThreadPool(1);
+	private static final ScheduledExecutorService SCHED = Executors.newScheduledThreadPool(1, Thread.ofPlatform().daemon().factory());
 
 	public static void activarGarrote(Player player) {
 		var vars = player.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);

@@ -27,7 +27,7 @@ import org.joml.Vector3f;
  */
 @EventBusSubscriber
 public class GougeAbility {
-	private static final ScheduledExecutorService SCHED = Executors.newScheduledThreadPool(1);
+	private static final ScheduledExecutorService SCHED = Executors.newScheduledThreadPool(1, Thread.ofPlatform().daemon().factory());
 
 	public static void activarGouge(Player player) {
 		var _vars = player.getData(WorldofwarcraftmodModVariables.PLAYER_VARIABLES);

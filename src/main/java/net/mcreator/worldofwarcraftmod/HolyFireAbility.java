@@ -30,9 +30,10 @@ import net.minecraft.world.entity.player.Player;
 public class HolyFireAbility {
 	/**
 	 * A single shared thread times every delayed tick and hands it to the server thread; the
-	 * delays are not tied to game ticks or world pauses.
+	 * delays are not tied to game ticks or world pauses. It is a daemon, so it never keeps the game
+	 * running.
 	 */
-	private static final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+	private static final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1, Thread.ofPlatform().daemon().factory());
 
 	public static void cast(Player caster) {
 		// Only the server applies damage and effects, and the cast below depends on this check.

@@ -27,9 +27,10 @@ import net.minecraft.world.entity.player.Player;
  */
 public class InmolateAbility {
 	/**
-	 * A single shared thread times the delayed ticks, which then run on the server thread.
+	 * A single shared thread times the delayed ticks, which then run on the server thread. It is a
+	 * daemon, so it never keeps the game running.
 	 */
-	private static final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+	private static final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1, Thread.ofPlatform().daemon().factory());
 
 	public static void cast(Player caster) {
 		// Only the server applies damage and effects.

@@ -29,9 +29,9 @@ public class MoonfireAbility {
 
     /**
      * One shared scheduler thread for all casts; its tasks only hand work back to the server
-     * thread.
+     * thread. It is a daemon, so it never keeps the game running.
      */
-    private static final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+    private static final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1, Thread.ofPlatform().daemon().factory());
 
     public static void cast(Player caster) {
         if (caster == null || caster.level().isClientSide())

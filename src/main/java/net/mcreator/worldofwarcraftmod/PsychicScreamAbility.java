@@ -23,9 +23,9 @@ import net.minecraft.world.phys.Vec3;
 public class PsychicScreamAbility {
 	/**
 	 * A single background thread only times the fear expiry; the goal removal itself is handed
-	 * back to the server thread.
+	 * back to the server thread. It is a daemon, so it never keeps the game running.
 	 */
-	private static final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+	private static final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1, Thread.ofPlatform().daemon().factory());
 
 	public static void cast(Player caster) {
 		Level level = caster.level();

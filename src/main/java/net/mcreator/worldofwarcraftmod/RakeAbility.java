@@ -37,9 +37,9 @@ public class RakeAbility {
 
     /**
      * One shared single-thread scheduler only times the bleed ticks; the damage itself is handed
-     * back to the server thread.
+     * back to the server thread. It is a daemon, so it never keeps the game running.
      */
-    private static final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+    private static final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1, Thread.ofPlatform().daemon().factory());
 
     /**
      * Arms Rake for the next player melee hit and syncs the flag so the client sees it.

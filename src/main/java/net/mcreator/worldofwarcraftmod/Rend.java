@@ -36,9 +36,9 @@ public class Rend {
 
 	/**
 	 * One background thread shared by every Rend bleed. Its tasks hand each hit to the server thread,
-	 * so each bleed hit lands inside the game tick.
+	 * so each bleed hit lands inside the game tick. It is a daemon, so it never keeps the game running.
 	 */
-	private static final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+	private static final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1, Thread.ofPlatform().daemon().factory());
 
 	public static void activarRend(Player player) {
 		{

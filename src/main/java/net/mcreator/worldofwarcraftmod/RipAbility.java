@@ -37,8 +37,9 @@ public class RipAbility {
 
 	/**
 	 * A separate single thread for Rip. Bleed hits are timed on it and applied on the server thread.
+	 * It is a daemon, so it never keeps the game running.
 	 */
-	private static final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+	private static final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1, Thread.ofPlatform().daemon().factory());
 
 	public static void activarRip(Player player) {
 		{

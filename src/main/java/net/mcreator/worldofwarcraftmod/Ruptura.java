@@ -36,8 +36,9 @@ public class Ruptura {
 
 	/**
 	 * A third independent scheduler thread. It only times the hits; they run on the server thread.
+	 * It is a daemon, so it never keeps the game running.
 	 */
-	private static final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+	private static final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1, Thread.ofPlatform().daemon().factory());
 
 	public static void activarRuptura(Player player) {
 		{

@@ -28,9 +28,9 @@ import net.minecraft.world.entity.player.Player;
 public class ShadowWordPainAbility {
     /**
      * One background thread is shared by every cast; it only waits, and the damage itself is
-     * passed back to the server thread.
+     * passed back to the server thread. It is a daemon, so it never keeps the game running.
      */
-    private static final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+    private static final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1, Thread.ofPlatform().daemon().factory());
 
     public static void cast(Player caster) {
         if (caster == null || caster.level().isClientSide()) return;

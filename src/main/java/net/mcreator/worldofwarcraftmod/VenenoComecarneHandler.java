@@ -37,9 +37,9 @@ public class VenenoComecarneHandler {
 
     /**
      * A single timer thread is shared by all poisoned targets; it only schedules work and hands
-     * each hit back to the server.
+     * each hit back to the server. It is a daemon, so it never keeps the game running.
      */
-    private static final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+    private static final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1, Thread.ofPlatform().daemon().factory());
 
     @SubscribeEvent
     public static void onLivingAttacked(LivingIncomingDamageEvent event) {

@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.worldofwarcraftmod.entity.DummyEntity;
 import net.mcreator.worldofwarcraftmod.entity.SpellProjectileEntity;
@@ -322,6 +324,29 @@ class AbilityKeysTest {
 		assertTrue(player.hasEffect(WorldofwarcraftmodModMobEffects.BEAR_FORM_POTION));
 		assertEquals(75, vars().Mana, 1e-9);
 		assertEquals("\"Bear Form\"", vars().HabilidadDruida1);
+	}
+
+	@Test
+	void druidMoonfiresTimerThreadCannotKeepTheGameRunning() throws InterruptedException {
+		ServerPlayer player = host.player();
+		picks(() -> SeleccionarDruidaProcedure.execute(player), 3, () -> SeleccionarHabilidadesDruida1Procedure.execute(player), 2);
+		assertEquals("\"Moonfire\"", vars().HabilidadSeleccionada);
+		DummyEntity dummy = WorldofwarcraftmodModEntities.DUMMY.get().create(host.server.overworld());
+		dummy.setPos(0, 0, 3);
+		host.server.overworld().addFreshEntity(dummy);
+		spawned.add(dummy);
+		face(dummy);
+
+		pressSlot1();
+		assertTrue(dummy.getHealth() < 1000);
+		// The DoT's hits wait seconds in a scheduler's work queue (its thread is there within 100 ms);
+		// every thread waiting there is a daemon, so none keeps the game running.
+		Thread.sleep(100);
+		List<Thread> timers = Thread.getAllStackTraces().entrySet().stream()
+				.filter(e -> Arrays.stream(e.getValue()).anyMatch(f -> f.getClassName().endsWith("ScheduledThreadPoolExecutor$DelayedWorkQueue")))
+				.map(Map.Entry::getKey).toList();
+		assertFalse(timers.isEmpty());
+		assertTrue(timers.stream().allMatch(Thread::isDaemon), timers::toString);
 	}
 
 	@Test
