@@ -59,8 +59,6 @@ public final class Console {
 			if (!console.run(line.trim().split("\\s+")))
 				break;
 		}
-		// The game ends though the mod's timer threads are alive.
-		System.exit(0);
 	}
 
 	/** Runs one command and prints what happened; false for quit. */
