@@ -187,6 +187,19 @@ class AbilityKeysTest {
 	}
 
 	@Test
+	void mageConjureManaGemIsRefusedBelowAQuarterOfMaxMana() {
+		ServerPlayer player = host.player();
+		picks(() -> SeleccionarMagoProcedure.execute(player), 25, () -> SeleccionarHabilidades1Procedure.execute(player), 12);
+		assertEquals("\"Conjure mana gem\"", vars().HabilidadSeleccionada);
+		vars().Mana = 20;
+
+		assertTrue(pressSlot1().contains("action bar: §cYou don't have enough mana"));
+		assertFalse(player.getInventory().contains(new ItemStack(WorldofwarcraftmodModItems.GEMA_MANA.get())));
+		assertEquals(20 + vars().ManaRegen, vars().Mana, 1e-9);
+		assertEquals(0, vars().Cooldown1);
+	}
+
+	@Test
 	void magePolymorphCastAgainOnThePolymorphSheepStillGivesTheMobBack() {
 		ServerPlayer player = host.player();
 		Zombie zombie = EntityType.ZOMBIE.create(host.server.overworld());
