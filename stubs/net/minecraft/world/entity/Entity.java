@@ -272,6 +272,15 @@ public abstract class Entity {
 		removed = true;
 	}
 
+	/** Takes the entity out of its level; one unloaded with its chunk was saved there first, to be loaded again. */
+	public void remove(RemovalReason reason) {
+		removed = true;
+	}
+
+	public enum RemovalReason {
+		UNLOADED_TO_CHUNK
+	}
+
 	public boolean isPickable() {
 		return false;
 	}

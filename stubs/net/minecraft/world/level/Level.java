@@ -26,6 +26,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.Scoreboard;
 import net.neoforged.fml.loading.Host;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 import net.neoforged.neoforge.event.tick.LevelTickEvent;
 
 public abstract class Level implements LevelAccessor {
@@ -64,8 +65,10 @@ public abstract class Level implements LevelAccessor {
 
 	// ---- entities
 
+	/** Adds the entity, which joins the level (EntityJoinLevelEvent), as a new entity or one loaded from its saved tag. */
 	public boolean addFreshEntity(Entity entity) {
 		entity.setLevel(this);
+		NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this));
 		entities.add(entity);
 		return true;
 	}

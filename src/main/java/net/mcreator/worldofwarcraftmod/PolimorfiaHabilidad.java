@@ -21,6 +21,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 @EventBusSubscriber
@@ -70,6 +71,9 @@ public class PolimorfiaHabilidad {
 		oveja.setPersistenceRequired();
 		oveja.setCustomNameVisible(true);
 		oveja.setCustomName(Component.literal("🐑 Polimorfia"));
+		// The sheep carries the snapshot, so it is saved with its chunk and can give the mob back
+		// after an unload or a restart (onEntityJoinLevel).
+		oveja.getPersistentData().put("PolimorfiaOriginal", data);
 		level.addFreshEntity(oveja);
 
 		// Eliminar entidad original
@@ -121,8 +125,8 @@ public class PolimorfiaHabilidad {
 			if (poli.ticks <= 0) {
 				ServerLevel level = poli.level;
 
-				// If the sheep died or was removed early, nothing is restored and the entry is
-				// simply dropped.
+				// If the sheep died or was removed early, nothing is restored here and the entry is
+				// dropped; a sheep that was only unloaded gives the mob back when it is loaded again.
 				if (poli.sheep.isAlive()) {
 					Vec3 pos = poli.sheep.position();
 					level.sendParticles(ParticleTypes.POOF, pos.x, pos.y + 1, pos.z, 20, 0.3, 0.5, 0.3, 0.01);
@@ -151,6 +155,21 @@ public class PolimorfiaHabilidad {
 				iter.remove();
 			}
 		}
+	}
+
+	/**
+	 * A polymorph sheep loaded again (with its chunk, or after a restart) is tracked again, keeping
+	 * the ticks left of its entry; with no entry left (the spell ran out meanwhile, or the server
+	 * restarted), the mob comes back at the next tick. A new sheep joins before its entry is put,
+	 * which then replaces this one.
+	 */
+	@SubscribeEvent
+	public static void onEntityJoinLevel(EntityJoinLevelEvent event) {
+		if (event.getLevel().isClientSide() || !(event.getEntity() instanceof Sheep oveja) || !oveja.getPersistentData().contains("PolimorfiaOriginal"))
+			return;
+		CompoundTag data = oveja.getPersistentData().getCompound("PolimorfiaOriginal");
+		PolimorfiaEntry poli = polimorfias.get(data.getUUID("UUID"));
+		polimorfias.put(data.getUUID("UUID"), new PolimorfiaEntry((ServerLevel) event.getLevel(), data, oveja, poli != null ? poli.ticks : 0));
 	}
 
 	// Estructura para almacenar datos de cada oveja
