@@ -16,6 +16,7 @@ import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables;
 import net.mcreator.worldofwarcraftmod.network.WorldofwarcraftmodModVariables.PlayerVariables;
 import net.mcreator.worldofwarcraftmod.procedures.*;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -203,6 +204,29 @@ class AbilityKeysTest {
 
 		for (int i = 0; i < 201; i++)
 			host.tick();
+		assertTrue(host.server.overworld().getAllEntities().stream().anyMatch(e -> e instanceof Zombie && e.getUUID().equals(zombie.getUUID())));
+		assertTrue(host.server.overworld().getEntitiesOfClass(Sheep.class, player.getBoundingBox().inflate(5)).isEmpty());
+	}
+
+	@Test
+	void magePolymorphSheepUnloadedUntilTheSpellEndsGivesTheMobBackWhenLoadedAgain() {
+		ServerPlayer player = host.player();
+		Zombie zombie = EntityType.ZOMBIE.create(host.server.overworld());
+		zombie.setPos(0, 0, 3);
+		host.server.overworld().addFreshEntity(zombie);
+		player.lookAt(EntityAnchorArgument.Anchor.EYES, zombie.getBoundingBox().getCenter());
+		PolimorfiaHabilidad.lanzarPolimorfia(player);
+		Sheep sheep = host.server.overworld().getEntitiesOfClass(Sheep.class, player.getBoundingBox().inflate(5)).get(0);
+		// Its chunk unloads: the sheep is saved with it and leaves the level until the spell has ended.
+		CompoundTag saved = new CompoundTag();
+		sheep.save(saved);
+		sheep.remove(Entity.RemovalReason.UNLOADED_TO_CHUNK);
+		for (int i = 0; i < 201; i++)
+			host.tick();
+
+		// The chunk loads again, and the sheep with it.
+		host.server.overworld().addFreshEntity(EntityType.loadEntityRecursive(saved, host.server.overworld(), e -> e));
+		host.tick();
 		assertTrue(host.server.overworld().getAllEntities().stream().anyMatch(e -> e instanceof Zombie && e.getUUID().equals(zombie.getUUID())));
 		assertTrue(host.server.overworld().getEntitiesOfClass(Sheep.class, player.getBoundingBox().inflate(5)).isEmpty());
 	}
