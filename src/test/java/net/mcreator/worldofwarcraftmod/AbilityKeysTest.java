@@ -87,6 +87,32 @@ class AbilityKeysTest {
 		return sheep;
 	}
 
+	/** A training dummy at (x, 0, z). */
+	private DummyEntity dummyAt(double x, double z) {
+		DummyEntity dummy = WorldofwarcraftmodModEntities.DUMMY.get().create(host.server.overworld());
+		dummy.setPos(x, 0, z);
+		host.server.overworld().addFreshEntity(dummy);
+		spawned.add(dummy);
+		return dummy;
+	}
+
+	/** A zombie three blocks away, which the player polymorphs. */
+	private Zombie polymorphedZombie() {
+		Zombie zombie = EntityType.ZOMBIE.create(host.server.overworld());
+		zombie.setPos(0, 0, 3);
+		host.server.overworld().addFreshEntity(zombie);
+		spawned.add(zombie);
+		// Polymorph takes the mob whose middle the caster looks at.
+		host.player().lookAt(EntityAnchorArgument.Anchor.EYES, zombie.getBoundingBox().getCenter());
+		PolimorfiaHabilidad.lanzarPolimorfia(host.player());
+		return zombie;
+	}
+
+	private void assertTheZombieIsBackAndNoSheepIsLeft(Zombie zombie) {
+		assertTrue(host.server.overworld().getAllEntities().stream().anyMatch(e -> e instanceof Zombie && e.getUUID().equals(zombie.getUUID())));
+		assertTrue(host.server.overworld().getEntitiesOfClass(Sheep.class, host.player().getBoundingBox().inflate(5)).isEmpty());
+	}
+
 	private void face(Entity e) {
 		host.player().lookAt(EntityAnchorArgument.Anchor.EYES, e.getEyePosition());
 		host.client.player.lookAt(EntityAnchorArgument.Anchor.EYES, e.getEyePosition());
@@ -156,11 +182,7 @@ class AbilityKeysTest {
 		vars().Mana = 300;
 		List<DummyEntity> dummies = new ArrayList<>();
 		for (int dx : new int[] { -3, 3 }) {
-			DummyEntity dummy = WorldofwarcraftmodModEntities.DUMMY.get().create(host.server.overworld());
-			dummy.setPos(dx, 0, 0);
-			host.server.overworld().addFreshEntity(dummy);
-			spawned.add(dummy);
-			dummies.add(dummy);
+			dummies.add(dummyAt(dx, 0));
 		}
 
 		pressSlot1();
@@ -205,13 +227,7 @@ class AbilityKeysTest {
 	@Test
 	void magePolymorphCastAgainOnThePolymorphSheepStillGivesTheMobBack() {
 		ServerPlayer player = host.player();
-		Zombie zombie = EntityType.ZOMBIE.create(host.server.overworld());
-		zombie.setPos(0, 0, 3);
-		host.server.overworld().addFreshEntity(zombie);
-		spawned.add(zombie);
-		// Polymorph takes the mob whose middle the caster looks at.
-		player.lookAt(EntityAnchorArgument.Anchor.EYES, zombie.getBoundingBox().getCenter());
-		PolimorfiaHabilidad.lanzarPolimorfia(player);
+		Zombie zombie = polymorphedZombie();
 		assertTrue(zombie.isRemoved());
 		Sheep sheep = host.server.overworld().getEntitiesOfClass(Sheep.class, player.getBoundingBox().inflate(5)).get(0);
 		player.lookAt(EntityAnchorArgument.Anchor.EYES, sheep.getBoundingBox().getCenter());
@@ -219,18 +235,13 @@ class AbilityKeysTest {
 
 		for (int i = 0; i < 201; i++)
 			host.tick();
-		assertTrue(host.server.overworld().getAllEntities().stream().anyMatch(e -> e instanceof Zombie && e.getUUID().equals(zombie.getUUID())));
-		assertTrue(host.server.overworld().getEntitiesOfClass(Sheep.class, player.getBoundingBox().inflate(5)).isEmpty());
+		assertTheZombieIsBackAndNoSheepIsLeft(zombie);
 	}
 
 	@Test
 	void magePolymorphSheepUnloadedUntilTheSpellEndsGivesTheMobBackWhenLoadedAgain() {
 		ServerPlayer player = host.player();
-		Zombie zombie = EntityType.ZOMBIE.create(host.server.overworld());
-		zombie.setPos(0, 0, 3);
-		host.server.overworld().addFreshEntity(zombie);
-		player.lookAt(EntityAnchorArgument.Anchor.EYES, zombie.getBoundingBox().getCenter());
-		PolimorfiaHabilidad.lanzarPolimorfia(player);
+		Zombie zombie = polymorphedZombie();
 		Sheep sheep = host.server.overworld().getEntitiesOfClass(Sheep.class, player.getBoundingBox().inflate(5)).get(0);
 		// Its chunk unloads: the sheep is saved with it and leaves the level until the spell has ended.
 		CompoundTag saved = new CompoundTag();
@@ -242,8 +253,7 @@ class AbilityKeysTest {
 		// The chunk loads again, and the sheep with it.
 		host.server.overworld().addFreshEntity(EntityType.loadEntityRecursive(saved, host.server.overworld(), e -> e));
 		host.tick();
-		assertTrue(host.server.overworld().getAllEntities().stream().anyMatch(e -> e instanceof Zombie && e.getUUID().equals(zombie.getUUID())));
-		assertTrue(host.server.overworld().getEntitiesOfClass(Sheep.class, player.getBoundingBox().inflate(5)).isEmpty());
+		assertTheZombieIsBackAndNoSheepIsLeft(zombie);
 	}
 
 	@Test
@@ -368,10 +378,7 @@ class AbilityKeysTest {
 		ServerPlayer player = host.player();
 		picks(() -> SeleccionarDruidaProcedure.execute(player), 3, () -> SeleccionarHabilidadesDruida1Procedure.execute(player), 2);
 		assertEquals("\"Moonfire\"", vars().HabilidadSeleccionada);
-		DummyEntity dummy = WorldofwarcraftmodModEntities.DUMMY.get().create(host.server.overworld());
-		dummy.setPos(0, 0, 3);
-		host.server.overworld().addFreshEntity(dummy);
-		spawned.add(dummy);
+		DummyEntity dummy = dummyAt(0, 3);
 		face(dummy);
 
 		pressSlot1();
@@ -450,10 +457,7 @@ class AbilityKeysTest {
 		picks(() -> SeleccionarCazadorProcedure.execute(player), 3, () -> SeleccionarHabilidadesHunter1Procedure.execute(player), 3);
 		assertEquals("\"Arcane shot\"", vars().HabilidadSeleccionada);
 		player.getInventory().items.set(player.getInventory().selected, new ItemStack(WorldofwarcraftmodModItems.BOWTEST.get()));
-		DummyEntity dummy = WorldofwarcraftmodModEntities.DUMMY.get().create(host.server.overworld());
-		dummy.setPos(0, 0, 6);
-		host.server.overworld().addFreshEntity(dummy);
-		spawned.add(dummy);
+		DummyEntity dummy = dummyAt(0, 6);
 		face(dummy);
 		host.tick();
 
@@ -477,10 +481,7 @@ class AbilityKeysTest {
 
 	@Test
 	void priestHolyFiresBurnTicksWaitForTheServersTick() throws InterruptedException {
-		DummyEntity dummy = WorldofwarcraftmodModEntities.DUMMY.get().create(host.server.overworld());
-		dummy.setPos(0, 0, 3);
-		host.server.overworld().addFreshEntity(dummy);
-		spawned.add(dummy);
+		DummyEntity dummy = dummyAt(0, 3);
 		face(dummy);
 
 		HolyFireAbility.cast(host.player());
